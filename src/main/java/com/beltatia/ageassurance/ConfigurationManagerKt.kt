@@ -1,0 +1,6 @@
+package com.beltatia.ageassurance
+
+ /**
+  * Top-level log tag shared by the package, not only ConfigurationManager.
+  */
+ internal const val TAG = "ConfigurationManager"

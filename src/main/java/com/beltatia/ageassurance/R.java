@@ -1,0 +1,5 @@
+package com.beltatia.ageassurance;
+
+public final class R {
+    private R() { }
+}

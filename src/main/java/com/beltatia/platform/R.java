@@ -1,0 +1,7 @@
+package com.beltatia.platform;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.beltatia.platform.googlesignin;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.beltatia.platform.googlesignin.unity;
+
+public final class R {
+    private R() {
+    }
+}

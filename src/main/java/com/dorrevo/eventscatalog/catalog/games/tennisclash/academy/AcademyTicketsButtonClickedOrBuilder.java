@@ -1,0 +1,90 @@
+package com.dorrevo.eventscatalog.catalog.games.tennisclash.academy;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the AcademyTicketsButtonClicked message and its builder. Note that
+ * academy_tickets is field 5, after the signature moves, unlike the other academy events. Unset
+ * scalars read as defaults, and only player_info has a presence check.
+ */
+public interface AcademyTicketsButtonClickedOrBuilder
+    extends
+    MessageOrBuilder {
+
+  /**
+   * <code>.catalog.games.tennisclash.metagame.PlayerInfo player_info = 1;
+   * </code>
+   * @return Whether the playerInfo field is set.
+   */
+  boolean hasPlayerInfo();
+  /**
+   * <code>.catalog.games.tennisclash.metagame.PlayerInfo player_info = 1;
+   * </code>
+   * @return The playerInfo.
+   */
+  com.dorrevo.eventscatalog.catalog.games.tennisclash.metagame.PlayerInfo getPlayerInfo();
+  /**
+   * <code>.catalog.games.tennisclash.metagame.PlayerInfo player_info = 1;
+   * </code>
+   */
+  com.dorrevo.eventscatalog.catalog.games.tennisclash.metagame.PlayerInfoOrBuilder getPlayerInfoOrBuilder();
+
+  /**
+   * <code>string academy_season_id = 2;</code>
+   * @return The academySeasonId.
+   */
+  java.lang.String getAcademySeasonId();
+  /**
+   * <code>string academy_season_id = 2;</code>
+   * @return The bytes for academySeasonId.
+   */
+  com.google.protobuf.ByteString
+      getAcademySeasonIdBytes();
+
+  /**
+   * <code>string academy_featured_character = 3;</code>
+   * @return The academyFeaturedCharacter.
+   */
+  java.lang.String getAcademyFeaturedCharacter();
+  /**
+   * <code>string academy_featured_character = 3;</code>
+   * @return The bytes for academyFeaturedCharacter.
+   */
+  com.google.protobuf.ByteString
+      getAcademyFeaturedCharacterBytes();
+
+  /**
+   * <code>repeated .catalog.games.tennisclash.metagame.SignatureMove all_player_signature_moves = 4;
+   * </code>
+   */
+  java.util.List<com.dorrevo.eventscatalog.catalog.games.tennisclash.metagame.SignatureMove> 
+      getAllPlayerSignatureMovesList();
+  /**
+   * <code>repeated .catalog.games.tennisclash.metagame.SignatureMove all_player_signature_moves = 4;
+   * </code>
+   */
+  com.dorrevo.eventscatalog.catalog.games.tennisclash.metagame.SignatureMove getAllPlayerSignatureMoves(int index);
+  /**
+   * <code>repeated .catalog.games.tennisclash.metagame.SignatureMove all_player_signature_moves = 4;
+   * </code>
+   */
+  int getAllPlayerSignatureMovesCount();
+  /**
+   * <code>repeated .catalog.games.tennisclash.metagame.SignatureMove all_player_signature_moves = 4;
+   * </code>
+   */
+  java.util.List<? extends com.dorrevo.eventscatalog.catalog.games.tennisclash.metagame.SignatureMoveOrBuilder> 
+      getAllPlayerSignatureMovesOrBuilderList();
+  /**
+   * <code>repeated .catalog.games.tennisclash.metagame.SignatureMove all_player_signature_moves = 4;
+   * </code>
+   */
+  com.dorrevo.eventscatalog.catalog.games.tennisclash.metagame.SignatureMoveOrBuilder getAllPlayerSignatureMovesOrBuilder(
+      int index);
+
+  /**
+   * <code>int64 academy_tickets = 5;</code>
+   * @return The academyTickets.
+   */
+  long getAcademyTickets();
+}

@@ -1,0 +1,8 @@
+package com.eldatec.libs.androidpopup;
+
+public final class R
+{
+	private R()
+	{
+	}
+}

@@ -1,0 +1,9 @@
+package com.eldatec.libs.remoteconfig.abtest
+
+interface ABTestListener {
+
+    /**
+     * Receives whether the A/B test handling succeeded.
+     */
+    fun onTestsHandled(success: Boolean)
+}

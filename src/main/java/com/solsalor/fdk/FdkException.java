@@ -1,0 +1,7 @@
+package com.solsalor.fdk;
+
+/**
+ * Checked exception with no message or cause constructors of its own.
+ */
+public class FdkException extends Exception {
+}

@@ -1,0 +1,7 @@
+package com.solsalor.fdk;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Reserved {
+}
