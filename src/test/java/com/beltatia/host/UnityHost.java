@@ -34,6 +34,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * The host example (README, "Start"): launches the app under Robolectric as Android does, then takes
@@ -72,6 +73,9 @@ public class UnityHost {
 
     @Test
     public void session() throws Exception {
+        // No framework credential service (as before Android 14): androidx.credentials takes the sign-in
+        // provider that the manifest names, a stand-in (README)
+        ShadowServiceManager.setServiceAvailability("credential", false);
         Intent launch = new Intent(Intent.ACTION_MAIN).putExtra("unity", System.getProperty("host.cmdline", ""));
         activity = Robolectric.buildActivity(GraphicsPlatformActivity.class, launch).setup().get();
         out("READY unity command line: \"" + activity.getIntent().getStringExtra("unity") + "\" (decision "

@@ -76,7 +76,7 @@ class GoogleSignInService(
      */
     fun signIn(
         activity: Activity,
-        onSuccess: (email: String, idToken: String?) -> Unit,
+        onSuccess: (email: String, idToken: String) -> Unit,
         onFailure: (error: String) -> Unit
     ) {
         // If already signed in, reuse cached session
