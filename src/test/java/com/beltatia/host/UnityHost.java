@@ -3,7 +3,11 @@ package com.beltatia.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import com.beltatia.graphics.GraphicsPlatformActivity;
 import com.beltatia.backend.Backend;
@@ -20,12 +24,14 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -33,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowServiceManager;
 
@@ -52,13 +60,17 @@ import org.robolectric.shadows.ShadowServiceManager;
 @RunWith(RobolectricTestRunner.class)
 public class UnityHost {
     private final Map<String, Object> vars = new HashMap<>();
+    private int proxyAnswers;
     private Activity activity;
+    private ActivityController<GraphicsPlatformActivity> controller;
 
     public static void main(String[] args) {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
         if (args.length > 0) System.setProperty("host.input", args[0]);
+        String logging = System.getProperty("host.logging", "");
+        if (!logging.isEmpty()) System.setProperty("robolectric.logging", logging);
         try {
             Backend.start(new File(System.getProperty("backend.data", "backend-data")));
         } catch (Exception e) {
@@ -76,8 +88,10 @@ public class UnityHost {
         // No framework credential service (as before Android 14): androidx.credentials takes the sign-in
         // provider that the manifest names, a stand-in (README)
         ShadowServiceManager.setServiceAvailability("credential", false);
+        startProviders();
         Intent launch = new Intent(Intent.ACTION_MAIN).putExtra("unity", System.getProperty("host.cmdline", ""));
-        activity = Robolectric.buildActivity(GraphicsPlatformActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(GraphicsPlatformActivity.class, launch).setup();
+        activity = controller.get();
         out("READY unity command line: \"" + activity.getIntent().getStringExtra("unity") + "\" (decision "
                 + activity.getSharedPreferences("vulkan_gate", 0).getString("last_decision", null) + ")");
         String file = System.getProperty("host.input", "");
@@ -100,6 +114,24 @@ public class UnityHost {
             settle();
         }
         out("BYE");
+    }
+
+    /** For tests: lets the main looper and background work run until done() holds, 10 s at most. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Creates the content providers that the manifest names, as Android does when the app's process starts. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void startProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider((Class) Class.forName(provider.name)).create(provider);
+        }
     }
 
     /** Host commands: what Android itself does where a job needs it. */
@@ -126,6 +158,15 @@ public class UnityHost {
                 activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher()
                         .getTopCallback().onBackInvoked();
                 break;
+            case "background": // !background: the user leaves the app (process lifecycle ON_STOP after its delay)
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                out("app in background");
+                break;
+            case "foreground": // !foreground: the user comes back
+                controller.start().resume();
+                out("app in foreground");
+                break;
             case "launch": // !launch: the launcher starts the activity again while the first one lives
                 Robolectric.buildActivity(GraphicsPlatformActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
                 out("process killed: " + ShadowProcess.wasKilled(android.os.Process.myPid()));
@@ -137,7 +178,7 @@ public class UnityHost {
 
     private void settle() throws InterruptedException {
         Looper main = Looper.getMainLooper();
-        for (int quiet = 0, rounds = 0; quiet < 3 && rounds < 100; rounds++) {
+        for (int quiet = 0, rounds = 0; quiet < 12 && rounds < 200; rounds++) {
             boolean idle = shadowOf(main).isIdle();
             shadowOf(main).idle();
             quiet = idle ? quiet + 1 : 0;
@@ -173,7 +214,7 @@ public class UnityHost {
             type = Class.forName(target);
         }
         for (Method m : type.getMethods()) {
-            if (!m.getName().equals(name) || (self == null) != Modifier.isStatic(m.getModifiers())) continue;
+            if (!m.getName().equals(name) || (self == null && !Modifier.isStatic(m.getModifiers()))) continue;
             Object[] converted = convert(m, args);
             if (converted == null) continue;
             m.setAccessible(true);
@@ -262,6 +303,7 @@ public class UnityHost {
             out("proxy " + type.getSimpleName() + "." + method.getName() + "("
                     + (args == null ? "" : show(Arrays.asList(args)).replaceAll("^\\[|\\]$", "")) + ")");
             Class<?> r = method.getReturnType();
+            if (r == String.class) return method.getName() + "#" + (++proxyAnswers); // an id, as the C# side gives
             if (r == boolean.class) return false;
             if (r.isPrimitive() && r != void.class) return convertTo0(r);
             return null;
@@ -351,7 +393,8 @@ public class UnityHost {
                 return call(word.substring(0, dot), word.substring(dot + 1), list(')'));
             }
             if (vars.containsKey(word)) return vars.get(word);
-            throw new IllegalArgumentException("unknown name " + word);
+            int dot = word.lastIndexOf('.');
+            return Class.forName(word.substring(0, dot)).getField(word.substring(dot + 1)).get(null); // a static field
         }
 
         List<Object> list(char close) throws Exception {

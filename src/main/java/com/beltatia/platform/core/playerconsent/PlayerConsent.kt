@@ -21,6 +21,10 @@ class PlayerConsent(private val context: Context) {
 
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_TAG, Context.MODE_PRIVATE)
 
+    init {
+        instance = this
+    }
+
     // Provide legacy method to fetch players' GDPR consent
     val legacyConsent: Int
         get() = sharedPreferences.getInt(SHARED_PREFERENCES_PLAYER_CONSENT_KEY, ConsentStatus.Unknown.ordinal)

@@ -12,11 +12,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 object Telemetry : ITelemetry {
     @JvmStatic
     fun setObserver(telemetryObserver: IAndroidTelemetryObserver) {
-        // Replacing the observer drops every known instrument ID and every registered setup
-        // callback, because IDs from the old observer don't apply to the new one.
+        // Replacing the observer drops every known instrument ID, because IDs from the old observer
+        // don't apply to the new one; every registered setup callback then creates its instruments
+        // with the new observer, also those registered before any observer was set.
         this.telemetryObserver = telemetryObserver
         this.nameToInstrumentDict.clear()
-        this.setupCallbacks.clear()
+        this.setupCallbacks.forEach { it() }
     }
 
     @JvmStatic

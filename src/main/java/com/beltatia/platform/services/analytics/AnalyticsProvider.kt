@@ -9,11 +9,11 @@ import android.content.Context
 interface AnalyticsProvider {
     fun sendEvent(eventName: String)
 
-    fun sendEvent(eventName: String, params: MutableMap<String, String>)
+    fun sendEvent(eventName: String, params: Map<String, String>)
 
-    fun sendEvent(eventName: String, params: MutableMap<String, String>, dimensions: List<String>)
+    fun sendEvent(eventName: String, params: Map<String, String>, dimensions: List<String>)
 
-    fun sendEvent(eventName: String, params: MutableMap<String, String>, dimensions: List<String>, value: Long)
+    fun sendEvent(eventName: String, params: Map<String, String>, dimensions: List<String>, value: Long)
 
     fun trackScreen(screenName: String)
 

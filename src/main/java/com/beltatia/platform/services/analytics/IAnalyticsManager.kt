@@ -1,6 +1,6 @@
 package com.beltatia.platform.services.analytics
 
-internal interface IAnalyticsManager {
+interface IAnalyticsManager {
     fun sendEvent(name: String)
 
     fun sendEvent(name: String, params: Map<String, String>)
@@ -18,14 +18,14 @@ internal interface IAnalyticsManager {
 
     fun triggerAllEventsUpload()
 
-    val isDebug: Boolean
+    fun isDebug(): Boolean
 
     /**
      * Name kept as declared; its meaning is not defined here.
      */
-    val fIU: String
+    fun getFIU(): String
 
-    fun addHeaderModifier(key: String, value: String)
+    fun addHeaderModifier(key: String?, value: String)
 
     fun addHeaderModifier(modifier: AnalyticsHeaderModifier)
     /**

@@ -1,7 +1,8 @@
 package com.beltatia.platform.services.analytics
 
 import android.content.Context
-import com.beltatia.platform.services.analytics.topaz.SupportedPlatforms
+import com.beltatia.platform.services.analytics.topaz.SessionHeaderCreator
+import com.localytics.android.SupportedPlatforms
 import com.beltatia.platform.services.analytics.topaz.TopazClient
 import com.beltatia.platform.services.analytics.topaz.TopazIdentification
 
@@ -22,8 +23,8 @@ class TopazAnalytics(private val singleActivity: Boolean, internal val platform:
                     runningOnDebugMode, topazAppId, isReinstall, sessionCloseListener, topazIdentification)
             // The header is built lazily per session through the manager singleton, so header
             // modifiers added after init still apply.
-            TopazClient.setSessionHeaderCreator(object : CreateSessionHeaderCallback {
-                override fun createSessionHeader(): StringBuilder {
+            TopazClient.setSessionHeaderCreator(object : SessionHeaderCreator {
+                override fun createHeader(): Map<String, String> {
                     return AnalyticsManager.getInstance().createHeader()
                 }
             })

@@ -42,6 +42,9 @@ public class AnalyticsWrapper {
                             String firstInstallBuild, boolean isReinstall,
                             IAnalyticsUnityAndroidCallbackBridge onCloseCallbackBridge, String currentVNumber) {
 
+        // Keeps the application context rather than the activity, for the session-count and
+        // first-run lookups.
+        context = activity.getApplicationContext();
         // A second Init never rebuilds the manager or its modifiers; it only asks the existing
         // instance to update, and every other argument is ignored.
         if (instance != null) {
@@ -62,9 +65,6 @@ public class AnalyticsWrapper {
 
         };
 
-        // Keeps the application context rather than the activity, for the session-count and
-        // first-run lookups.
-        context = activity.getApplicationContext();
         instance = AnalyticsManager.init(activity)
                 .withTopaz(true)
                 .withTopazAppId(topazAppId)
@@ -164,7 +164,7 @@ public class AnalyticsWrapper {
 
     /**
      * Turns an ISO UTC timestamp into a date only, e.g. "2020-05-03T23:10:00Z" gives "2020-05-03".
-     * Both formats use UTC, so the day never shifts. Input that does not match gives null after a
+     * Both formats use UTC, so the day never shifts. Input that does not match gives "" after a
      * warning.
      */
     private static String FormatDateString(String str) {
@@ -179,7 +179,7 @@ public class AnalyticsWrapper {
         } catch (ParseException e) {
             Logger.warn(AnalyticsWrapper.class,
                     "Failed to parse install date '" + str + "'; first-install date unavailable", e);
-            return null;
+            return "";
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Process;
 
 import com.beltatia.platform.services.analytics.OnSessionCloseListener;
+import com.localytics.android.SupportedPlatforms;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
