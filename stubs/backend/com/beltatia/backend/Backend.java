@@ -95,8 +95,9 @@ public final class Backend {
         String method = exchange.getRequestMethod();
         log(method + " " + host + path + (query != null ? "?" + query : "")
                 + " headers=" + new TreeMap<>(exchange.getRequestHeaders()) + " body=" + text(body));
-        File answer = new File(data, host + path + (path.endsWith("/") ? "index" : ""));
-        if (!answer.isFile()) answer = new File(data, host + path + ".json");
+        String name = host + path + (path.endsWith("/") ? "index" : "");
+        File answer = new File(data, name);
+        if (!answer.isFile()) answer = new File(data, name + ".json");
         byte[] reply = new byte[0];
         int status = 404;
         if (answer.isFile()) {

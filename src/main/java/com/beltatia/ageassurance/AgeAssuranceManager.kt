@@ -139,11 +139,11 @@ class AgeAssuranceManager(
             isAgeVerificationAvailable = isAgeVerificationAvailable,
             ageLower = ageLowerRaw,
             ageUpper = ageUpperRaw,
-            verificationStatus = verificationStatusRaw,
+            ageVerificationStatus = verificationStatusRaw,
             isChild = isChild,
             resolutionStatus = resolutionStatus,
             isLimitingAdIdentifier = isLimitingAdIdentifier,
-            assuranceConfig=configurationManager.getCachedConfig(),
+            configuration = configurationManager.getCachedConfig(),
             geoLocation = geoLocationClient.getCachedGeoLocation(),
             error = error
         )
@@ -197,7 +197,7 @@ class AgeAssuranceManager(
     }
 
     override val isLimitingAdIdentifier: Boolean get() {
-        return adIdSwapper.isIdentifierSwapEnabled
+        return adIdSwapper.isIdentifierSwapEnabled()
     }
 
     override fun setPlayerId(playerId: String) {

@@ -78,7 +78,7 @@ class ConfigurationManager(
                 // handler below.
                 throw e
             } catch (e: Exception) {
-                Log.e(TAG, "Failed to fetch configuration: ${e.message}")
+                Log.e(CONFIGURATION_MANAGER_TAG, "Failed to fetch configuration: ${e.message}")
                 throw ConfigurationException("Configuration request failed", e)
             } finally {
                 // Runs on both success and failure, releasing the connection either way.

@@ -23,22 +23,22 @@ interface IAgeAssuranceManager {
     )
 
     /** Returns the user's age verification status. */
-    fun getVerificationStatus(): AgeVerificationStatus
+    val verificationStatus: AgeVerificationStatus?
 
     /** Returns the age upper bound (years), if available. */
-    fun getAgeUpper(): Int?
+    val ageUpper: Int?
 
     /** Returns the age lower bound (years), if available. */
-    fun getAgeLower(): Int?
+    val ageLower: Int?
 
     /** Returns the current resolution status. */
-    fun getResolutionStatus(): ResolutionStatus
+    val resolutionStatus: ResolutionStatus
 
     /** Returns true if the user is identified as a child. */
-    fun isChild(): Boolean
+    val isChild: Boolean
 
     /** Returns true if the user has limited their ad identifier. */
-    fun isLimitingAdIdentifier(): Boolean
+    val isLimitingAdIdentifier: Boolean
 
     /** Opens the age signals settings. */
     fun openSettings(context: Context)

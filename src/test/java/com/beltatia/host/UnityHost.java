@@ -112,6 +112,9 @@ public class UnityHost {
                 out("error: " + cause);
             }
             settle();
+            for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                out("activity started: " + started + (started.getData() != null ? " " + started.getData() : ""));
+            }
         }
         out("BYE");
     }

@@ -176,7 +176,7 @@ object AgeAssuranceUnityBridge {
             return false
         }
 
-        return manager.isChild()
+        return manager.isChild
     }
 
     /**
@@ -195,7 +195,7 @@ object AgeAssuranceUnityBridge {
             return
         }
 
-        manager.playerId = playerId
+        manager.setPlayerId(playerId)
     }
 
     /**
