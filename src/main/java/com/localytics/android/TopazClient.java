@@ -4,6 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.beltatia.platform.services.analytics.topaz.LocalyticsSession;
+import com.beltatia.platform.services.analytics.topaz.SessionHeaderCreator;
+import com.beltatia.platform.services.analytics.topaz.TopazInfoRetriever;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;

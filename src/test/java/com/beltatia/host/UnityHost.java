@@ -3,6 +3,8 @@ package com.beltatia.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.KeyEvent;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowServiceManager;
 
@@ -61,6 +64,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 public class UnityHost {
     private final Map<String, Object> vars = new HashMap<>();
     private int proxyAnswers;
+    private AlertDialog shownDialog;
     private Activity activity;
     private ActivityController<GraphicsPlatformActivity> controller;
 
@@ -112,6 +116,14 @@ public class UnityHost {
                 out("error: " + cause);
             }
             settle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
+                shownDialog = dialog;
+                ShadowAlertDialog shadow = shadowOf(dialog);
+                out("dialog shown: \"" + shadow.getTitle() + "\" \"" + shadow.getMessage() + "\" buttons: "
+                        + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + " / " + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText()
+                        + " / " + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+            }
             for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                 out("activity started: " + started + (started.getData() != null ? " " + started.getData() : ""));
             }
@@ -125,6 +137,23 @@ public class UnityHost {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** For tests: the lines that code prints (such as UnitySendMessage) while it runs. */
+    public static String printedBy(ThrowingRunnable code) throws Exception {
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream console = System.out;
+        System.setOut(new java.io.PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            code.run();
+        } finally {
+            System.setOut(console);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    public interface ThrowingRunnable {
+        void run() throws Exception;
     }
 
     /** Creates the content providers that the manifest names, as Android does when the app's process starts. */
@@ -161,6 +190,16 @@ public class UnityHost {
                 activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher()
                         .getTopCallback().onBackInvoked();
                 break;
+            case "dialog": { // !dialog positive|negative|neutral|back: the user answers the dialog on screen
+                if (words[1].equals("back")) {
+                    shownDialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else {
+                    int button = words[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
+                            : words[1].equals("negative") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL;
+                    shownDialog.getButton(button).performClick();
+                }
+                break;
+            }
             case "background": // !background: the user leaves the app (process lifecycle ON_STOP after its delay)
                 controller.pause().stop();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

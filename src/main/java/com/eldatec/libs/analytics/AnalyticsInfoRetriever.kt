@@ -1,7 +1,7 @@
 package com.eldatec.libs.analytics
 
 import android.content.Context
-import com.localytics.android.TopazInfoRetriever
+import com.beltatia.platform.services.analytics.topaz.TopazInfoRetriever
 
 /**
  * Thin static wrapper so callers depend on this object rather than on TopazInfoRetriever directly.

@@ -1,7 +1,7 @@
 package com.eldatec.libs.analytics
 
 import android.content.Context
-import com.localytics.android.SessionHeaderCreator
+import com.beltatia.platform.services.analytics.topaz.SessionHeaderCreator
 import com.localytics.android.SupportedPlatforms
 import com.localytics.android.TopazClient
 
@@ -32,7 +32,7 @@ class TopazAnalytics(private val singleActivity: Boolean,
                 // The header is built lazily through the manager each time a session header is
                 // needed, so it reflects values current at that moment.
                 TopazClient.setSessionHeaderCreator(object : SessionHeaderCreator {
-                    override fun createHeader(): MutableMap<String, String> {
+                    override fun createHeader(): Map<String, String> {
                         return AnalyticsManager.getInstance().createHeader()
                     }
                 })

@@ -42,7 +42,7 @@ public class NativePopupManager
 		// Touching outside the dialog does not close it, so it closes only through a button or the
 		// Back key.
 		builder.setCancelable( false );
-		builder.show();
+		UnityPlayer.currentActivity.runOnUiThread( builder::show );
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class NativePopupManager
 		
 		builder.setOnKeyListener(KeyListener());
 		builder.setCancelable( false );
-		builder.show();
+		UnityPlayer.currentActivity.runOnUiThread( builder::show );
 	}
 	
 	/**
@@ -101,7 +101,7 @@ public class NativePopupManager
 		
 		builder.setOnKeyListener(KeyListener());
 		builder.setCancelable( false );
-		builder.show();
+		UnityPlayer.currentActivity.runOnUiThread( builder::show );
 	}
 	
 	private DialogInterface.OnKeyListener KeyListener()

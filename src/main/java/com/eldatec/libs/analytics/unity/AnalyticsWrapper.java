@@ -3,7 +3,7 @@ package com.eldatec.libs.analytics.unity;
 import android.app.Activity;
 import android.content.Context;
 
-import com.localytics.android.Constants;
+import com.beltatia.platform.services.analytics.topaz.Constants;
 import com.eldatec.libs.analytics.AnalyticsInfoRetriever;
 import com.eldatec.libs.analytics.AnalyticsManager;
 import com.eldatec.libs.core.Logger;

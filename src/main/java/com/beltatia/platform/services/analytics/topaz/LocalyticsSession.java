@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 /**
  * One analytics session of this install. It keeps a record of each session open and close, event
@@ -36,6 +37,7 @@ public class LocalyticsSession {
     private final TopazIdentification identification;
     private final EventSender sender;
     private final AnalyticsTelemetry telemetry;
+    private final Supplier<SessionHeaderCreator> headerCreator;
     private final List<String> records = new ArrayList<>();
     private final Map<String, String> customerData = new HashMap<>();
     private boolean isSingleActivityApp;
@@ -45,6 +47,24 @@ public class LocalyticsSession {
     public LocalyticsSession(Context context, String appKeyLocation, SupportedPlatforms platform,
                              boolean isTestDeviceMode, boolean isMultiAssetEnabled,
                              OnSessionCloseListener onSessionCloseListener, TopazIdentification identification) {
+        this(context, appKeyLocation, platform, isTestDeviceMode, isMultiAssetEnabled, onSessionCloseListener, identification,
+                TopazClient::getSessionHeaderCreator);
+    }
+
+    /**
+     * The session of the native client (com.localytics.android.TopazClient): its header creator, and the
+     * install facts that TopazInfoRetriever holds; nothing hears the close.
+     */
+    public LocalyticsSession(Context context, String topazAppId, SupportedPlatforms platform, boolean isRunningOnDebugMode) {
+        this(context, topazAppId, platform, isRunningOnDebugMode, false, OnSessionCloseListener.createDefaultSessionCloseListener(),
+                new TopazIdentification(TopazInfoRetriever.getActivationDate(context), TopazInfoRetriever.getFirstInstallId(context),
+                        TopazInfoRetriever.getFirstInstallId(context)),
+                com.localytics.android.TopazClient::getSessionHeaderCreator);
+    }
+
+    private LocalyticsSession(Context context, String appKeyLocation, SupportedPlatforms platform,
+                              boolean isTestDeviceMode, boolean isMultiAssetEnabled, OnSessionCloseListener onSessionCloseListener,
+                              TopazIdentification identification, Supplier<SessionHeaderCreator> headerCreator) {
         this.appKey = appKeyLocation;
         this.platform = platform;
         this.isTestDeviceMode = isTestDeviceMode;
@@ -53,6 +73,7 @@ public class LocalyticsSession {
         this.identification = identification;
         this.sender = new ChasmSender(appKeyLocation, isTestDeviceMode ? Environment.DEVELOPMENT : Environment.PRODUCTION);
         this.telemetry = new AnalyticsTelemetry(context);
+        this.headerCreator = headerCreator;
     }
 
     public synchronized void setIsSingleActivityApp(boolean isSingleActivityApp) {
@@ -146,7 +167,7 @@ public class LocalyticsSession {
     private JSONObject header() {
         JSONObject header = new JSONObject();
         try {
-            SessionHeaderCreator creator = TopazClient.getSessionHeaderCreator();
+            SessionHeaderCreator creator = headerCreator.get();
             Map<String, String> entries = creator != null ? creator.createHeader() : null;
             header.put("app_id", appKey)
                     .put("platform", platform.prefix)

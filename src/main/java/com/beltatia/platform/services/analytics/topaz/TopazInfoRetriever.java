@@ -50,7 +50,7 @@ public class TopazInfoRetriever {
             "java.lang.Float",
             "java.lang.Double"));
 
-    protected static void init(final Context context) {
+    public static void init(final Context context) {
         // Once an id is obtained, further calls do nothing. After a failed lookup, the id stays
         // null and a later call tries again.
         if (advertisingId != null) {
