@@ -180,14 +180,12 @@ public class Monitoring {
                         }
                         Logger.log(this, "Successfully started uploading data");
                         mMonitoringUploader.upload();
-                        // Locks on the inner Runnable, not the Monitoring instance; the flag is
-                        // also left true if an exception is thrown earlier, blocking later
-                        // uploads.
-                        synchronized (this) {
-                            mUploadingData = false;
-                        }
                     }
                 });
+                // Cleared whatever the upload did, so a failed one does not block later uploads.
+                synchronized (Monitoring.this) {
+                    mUploadingData = false;
+                }
             }
         });
     }

@@ -28,9 +28,8 @@ class RemoteConfigOnlineSource(private val context: Context,
                 mainHandler.post { listener?.onError(e) }
             }
         }
-        // additionalUrlParams and listener must be non-null here, or this throws a
-        // NullPointerException before any request starts.
-        RemoteConfigDownloader(context, additionalUrlParams!!, listener!!, debug).start()
+        // No additional parameters (no update callback registered) means none are added to the URL.
+        RemoteConfigDownloader(context, additionalUrlParams ?: emptyMap(), internalListener!!, debug).start()
     }
 
     internal val internalListenerReference: RemoteConfigSource.Listener?
