@@ -38,7 +38,7 @@ public final class ExampleProto {
                         "ETING_KIND_INVALID\020\000\022\023\n\017CASUAL_GREETING" +
                         "\020\001\022\023\n\017FORMAL_GREETING\020\002\022\025\n\021INTIMATE_GREE" +
                         "TING\020\003\022\025\n\021FRIENDLY_GREETING\020\004\022\031\n\025INTIMIDA" +
-                        "TING_GREETING\020\005B\250\001\n.com.dorrevo.eve" +
+                        "TING_GREETING\020\005B\243\001\n\051com.dorrevo.eve" +
                         "ntscatalog.catalog.exampleB\014ExampleProto" +
                         "P\001ZNgit.eventsco.example/eventscatalog/e" +
                         "ventscatalog-proto/lang/go/catalog/examp" +

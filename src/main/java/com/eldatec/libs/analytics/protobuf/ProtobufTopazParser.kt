@@ -8,6 +8,7 @@ import com.google.protobuf.Message
 import com.google.protobuf.Struct
 import com.google.protobuf.Timestamp
 import com.google.protobuf.Value
+import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -121,11 +122,10 @@ object ProtobufTopazParser {
             else -> "" // Unsupported Proto Type
         }
 
-        // Empty results stay unquoted, so toStringMap can still drop them as unsupported or empty
-        // fields.
-        if (result.isNotEmpty() && wrapResultWithQuotes) {
-            val quoteType = getQuoteFromMessageType(fieldValue, fieldDescriptor)
-            result = "$quoteType$result$quoteType"
+        // String-like values are quoted and escaped, also when empty, so lists and maps stay valid
+        // JSON; other empty results stay unquoted, so toStringMap can still drop them.
+        if (wrapResultWithQuotes && getQuoteFromMessageType(fieldValue, fieldDescriptor).isNotEmpty()) {
+            result = JSONObject.quote(result)
         }
         return result
     }
@@ -191,8 +191,7 @@ object ProtobufTopazParser {
             Value.KindCase.KIND_NOT_SET -> "null"
             Value.KindCase.NULL_VALUE -> "null"
             Value.KindCase.NUMBER_VALUE -> "${value.numberValue}"
-            // The string is wrapped in quotes as it is, without escaping its contents.
-            Value.KindCase.STRING_VALUE -> "\"${value.stringValue}\""
+            Value.KindCase.STRING_VALUE -> JSONObject.quote(value.stringValue)
             Value.KindCase.BOOL_VALUE -> "${value.boolValue}"
             Value.KindCase.STRUCT_VALUE -> parseStruct(value.structValue)
             Value.KindCase.LIST_VALUE -> {
@@ -286,7 +285,7 @@ object ProtobufTopazParser {
     }
 
     private fun mapToJson(map: Map<String, String>): String {
-        // Keys and values are joined without escaping; each value must already be valid JSON text.
-        return "{" + map.map { "\"${it.key}\":${it.value}" }.joinToString(",") + "}"
+        // Each value must already be valid JSON text; the keys are quoted and escaped here.
+        return "{" + map.map { "${JSONObject.quote(it.key)}:${it.value}" }.joinToString(",") + "}"
     }
 }

@@ -43,7 +43,7 @@ public final class NotificationAcceptedProto {
                     "\030\003 \001(\t\022>\n\006source\030\004 \001(\0162..catalog.libs.n" +
                     "otifications.NotificationSource\022\'\n\037acce" +
                     "pt_time_seconds_since_epoch\030\005 \001(\003\022\023\n\013cam" +
-                    "paign_id\030\006 \001(\tB\326\001\n9com.dorrevo.even" +
+                    "paign_id\030\006 \001(\tB\321\001\n\064com.dorrevo.even" +
                     "tscatalog.catalog.libs.notificationsB\031No" +
                     "tificationAcceptedProtoP\001ZYgit.gamedev" +
                     "s.example/eventscatalog/eventscatalog-prot" +

@@ -43,7 +43,7 @@ public final class NotificationDismissedProto {
                     "ody\030\003 \001(\t\022>\n\006source\030\004 \001(\0162..catalog.libs" +
                     ".notifications.NotificationSource\022*\n\"dis" +
                     "missed_time_seconds_since_epoch\030\005 \001(\003\022\023\n" +
-                    "\013campaign_id\030\006 \001(\tB\327\001\n9com.dorrevo." +
+                    "\013campaign_id\030\006 \001(\tB\322\001\n\064com.dorrevo." +
                     "eventscatalog.catalog.libs.notificationsB" +
                     "\032NotificationDismissedProtoP\001ZYgit.gamed" +
                     "evs.example/eventscatalog/eventscatalog-" +

@@ -68,7 +68,7 @@ public final class AcademyFinishedProto {
       "re\030\021 \001(\003\022\"\n\032signature_move_level_after\030\022" +
       " \001(\003\022\025\n\racademy_level\030\023 \001(\003\022\023\n\013rows_lock" +
       "ed\030\024 \001(\003\022 \n\030academy_level_draw_count\030\025 \001" +
-      "(\003B\347\001\n@com.dorrevo.eventscatalog.cat" +
+      "(\003B\342\001\n\073com.dorrevo.eventscatalog.cat" +
       "alog.games.tennisclash.academyB\024Academy" +
       "FinishedProtoP\001Z`repo.studio1.example/e" +
       "ventscatalog/eventscatalog-proto/lang/go" +

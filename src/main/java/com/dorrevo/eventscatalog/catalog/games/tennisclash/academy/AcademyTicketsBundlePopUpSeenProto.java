@@ -58,7 +58,7 @@ public final class AcademyTicketsBundlePopUpSeenProto {
       "\001(\t\022\031\n\021academy_season_id\030\004 \001(\t\022\"\n\032academy" +
       "_featured_character\030\005 \001(\t\022U\n\032all_player_" +
       "signature_moves\030\006 \003(\01321.catalog.games.te" +
-      "nnisclash.metagame.SignatureMoveB\365\001\n@com" +
+      "nnisclash.metagame.SignatureMoveB\360\001\n\073com" +
       ".dorrevo.eventscatalog.catalog.game" +
       "s.tennisclash.academyB\"AcademyTicketsBun" +
       "dlePopUpSeenProtoP\001Z`repo.studio1.examp" +

@@ -58,7 +58,7 @@ public final class AcademyTicketsButtonClickedProto {
       "red_character\030\003 \001(\t\022U\n\032all_player_signat" +
       "ure_moves\030\004 \003(\01321.catalog.games.tennisc" +
       "lash.metagame.SignatureMove\022\027\n\017academy_t" +
-      "ickets\030\005 \001(\003B\363\001\n@com.dorrevo.events" +
+      "ickets\030\005 \001(\003B\356\001\n\073com.dorrevo.events" +
       "catalog.catalog.games.tennisclash.academ" +
       "yB AcademyTicketsButtonClickedProtoP\001Z`r" +
       "epo.studio1.example/eventscatalog/events" +

@@ -59,7 +59,7 @@ public final class EnterAcademyMainScreenProto {
       "\001(\t\022\"\n\032academy_featured_character\030\005 \001(\t\022U" +
       "\n\032all_player_signature_moves\030\006 \003(\01321.cat" +
       "alog.games.tennisclash.metagame.Signatur" +
-      "eMoveB\356\001\n@com.dorrevo.eventscatalog" +
+      "eMoveB\351\001\n\073com.dorrevo.eventscatalog" +
       ".catalog.games.tennisclash.academyB\033Ente" +
       "rAcademyMainScreenProtoP\001Z`repo.studio1" +
       ".example/eventscatalog/eventscatalog-pro" +

@@ -41,8 +41,8 @@ public final class PlayAcademyButtonClickedProto {
       "\u001Aall_player_signature_moves\u0018\b \u0003(\u000B21.catalog.games.tennisclash.metagame.SignatureMove\u0012\u0015\n\r" +
       "academy_level\u0018\t \u0001(\u0003\u0012 \n" +
       "\u0018academy_level_draw_count\u0018\n" +
-      " \u0001(\u0003B\u00F0\u0001\n" +
-      "@com.dorrevo.eventscatalog.catalog.games.tennisclash.academyB\u001DPlayAcademyButtonClickedProtoP\u0001Z`repo.studiox.example/eventscatalog/eventscatalog-proto/lang/go/catalog/games/tennisclash/academy\u00A2\u0002\u0004CGTA\u00AA\u0002!Catalog.Games.Tennisclash.Academyb\u0006proto3"
+      " \u0001(\u0003B\u00EB\u0001\n" +
+      "\073com.dorrevo.eventscatalog.catalog.games.tennisclash.academyB\u001DPlayAcademyButtonClickedProtoP\u0001Z`repo.studiox.example/eventscatalog/eventscatalog-proto/lang/go/catalog/games/tennisclash/academy\u00A2\u0002\u0004CGTA\u00AA\u0002!Catalog.Games.Tennisclash.Academyb\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
