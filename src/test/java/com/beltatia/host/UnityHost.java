@@ -3,7 +3,13 @@ package com.beltatia.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import android.view.KeyEvent;
 import android.app.Application;
 import android.content.Intent;
@@ -43,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -65,6 +72,7 @@ public class UnityHost {
     private final Map<String, Object> vars = new HashMap<>();
     private int proxyAnswers;
     private AlertDialog shownDialog;
+    private long advancedMs;
     private Activity activity;
     private ActivityController<GraphicsPlatformActivity> controller;
 
@@ -160,6 +168,9 @@ public class UnityHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void startProviders() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The app's process is its default one, named after the package as Android names it
+        // (Robolectric leaves the name unset, and WorkManager then takes this for a secondary process)
+        if (app.getApplicationInfo().processName == null) app.getApplicationInfo().processName = app.getPackageName();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider((Class) Class.forName(provider.name)).create(provider);
@@ -198,6 +209,47 @@ public class UnityHost {
                             : words[1].equals("negative") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL;
                     shownDialog.getButton(button).performClick();
                 }
+                break;
+            }
+            case "advance": // !advance SECONDS: time passes; due alarms and delayed work run
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+                // The wall clock is the machine's: RTC alarms are due by the time the host has let pass
+                advancedMs += Long.parseLong(words[1]) * 1000;
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    long now = alarm.getType() == AlarmManager.RTC_WAKEUP || alarm.getType() == AlarmManager.RTC
+                            ? System.currentTimeMillis() + advancedMs : android.os.SystemClock.elapsedRealtime();
+                    if (alarm.getTriggerAtMs() <= now) alarms.fireAlarm(alarm);
+                }
+                out("clock advanced " + words[1] + " s (" + alarms.getScheduledAlarms().size() + " alarms set)");
+                break;
+            case "notifications": { // !notifications: what the status bar shows
+                NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+                List<Notification> posted = shadowOf(manager).getAllNotifications();
+                for (int i = 0; i < posted.size(); i++) {
+                    Notification n = posted.get(i);
+                    out("notification " + i + ": \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                            + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" channel=" + n.getChannelId()
+                            + (n.contentView != null ? " custom layout" : "") + (n.bigContentView != null ? " big layout" : ""));
+                }
+                out(posted.size() + " posted");
+                break;
+            }
+            case "tap": case "swipe": { // !tap N / !swipe N: the user opens or dismisses notification N
+                NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+                Notification n = shadowOf(manager).getAllNotifications().get(Integer.parseInt(words[1]));
+                (words[0].equals("tap") ? n.contentIntent : n.deleteIntent).send();
+                out(words[0] + " notification " + words[1]);
+                break;
+            }
+            case "push": { // !push key=value ...: the push service delivers a message to the app's messaging service
+                Map<String, String> data = new LinkedHashMap<>();
+                for (int i = 1; i < words.length; i++) data.put(words[i].split("=", 2)[0], words[i].split("=", 2)[1]);
+                Intent messaging = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+                String service = activity.getPackageManager().queryIntentServices(messaging, 0).get(0).serviceInfo.name;
+                ((FirebaseMessagingService) Robolectric.buildService(Class.forName(service).asSubclass(FirebaseMessagingService.class))
+                        .create().get()).onMessageReceived(new RemoteMessage("push-service", data));
+                out("push delivered to " + service);
                 break;
             }
             case "background": // !background: the user leaves the app (process lifecycle ON_STOP after its delay)

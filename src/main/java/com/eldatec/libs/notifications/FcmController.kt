@@ -184,7 +184,7 @@ class FcmController @JvmOverloads constructor(
 
         // The state is read synchronously, so this thread waits for the current state instead of
         // using a callback.
-        val freshState: NotificationState? = stateManager.getStateSync()
+        val freshState: NotificationState? = stateManager.stateSync
         val config = freshState?.config
         if (freshState == null || config == null) {
             Logger.warn(this, "Configuration not available")
@@ -200,7 +200,7 @@ class FcmController @JvmOverloads constructor(
         if (isSuccessful) {
             Logger.log(this, "Successfully registered on TFG server")
             // The registration time is recorded and persisted only after the server confirms it.
-            freshState.registeredOnTfg = System.currentTimeMillis()
+            freshState.setRegisteredOnTfg(System.currentTimeMillis())
             NotificationStatePersistence.save(context, freshState)
             return true
         }

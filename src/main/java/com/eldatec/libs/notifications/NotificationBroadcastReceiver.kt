@@ -77,7 +77,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         // If the app version is different between the picked version in reference to the actual version
         // then we must discard the schedule.
         if (!state.appVersionIdentifier?.appVersion.isNullOrEmpty() &&
-            state.appVersionIdentifier?.appVersion != notificationInfo.getAppVersion()
+            state.appVersionIdentifier?.appVersion != notificationInfo.appVersion
         ) {
             // A stored version that is null or empty never rejects; only a recorded version that
             // differs from the notification's version does.

@@ -16,12 +16,13 @@ import java.util.TimeZone
 /**
  * Defines an event to be reported (If the instance exists data will be sent)
  */
-class NotificationEvent(val name: String, val analyticsEvent: AnalyticsEvent) {
+class NotificationEvent(val name: String, @Transient val analyticsEvent: AnalyticsEvent) {
 
     /**
-     * Parameters of the event
+     * Parameters of the event. They start with the cataloged parameters, which so outlive the
+     * saved state: the cataloged event itself is not saved (Gson cannot rebuild an interface).
      */
-    val params: MutableMap<String, String> = LinkedHashMap()
+    val params: MutableMap<String, String> = LinkedHashMap(analyticsEvent.getParameters())
 
     override fun toString(): String {
         return "NotificationEvent[name='" + name + ", params=" + params + "]"
@@ -153,9 +154,8 @@ class NotificationEvent(val name: String, val analyticsEvent: AnalyticsEvent) {
             )
 
         private fun addEventParams(event: NotificationEvent, notificationInfo: NotificationInfo) {
-            // code may be null here, unlike in the cataloged events, where it is replaced by an
-            // empty string.
-            event.params["Id"] = notificationInfo.code
+            // A missing code is an empty string, as in the cataloged events.
+            event.params["Id"] = notificationInfo.code ?: ""
             event.params["Message"] =
                 notificationInfo.title + " - " + notificationInfo.text
             event.params["When"] = getWhen()

@@ -22,7 +22,7 @@ class NotificationEventSender(
             state.pendingEvents.forEach { event ->
                 val dataMap: MutableMap<String, String> = event.params
                 event.analyticsEvent?.run {
-                    dataMap.putAll(event.analyticsEvent.parameters)
+                    dataMap.putAll(event.analyticsEvent.getParameters())
                 }
 
                 dataMap["LastSessionTime"] = AnalyticsInfoRetriever.getLastAccessDate(context)
@@ -48,7 +48,7 @@ class NotificationEventSender(
             val notificationEvent = NotificationEvent.forPermissionStatusEvent(isNotificationEnabled)
             analyticsManager.sendEvent(
                 notificationEvent.name,
-                notificationEvent.analyticsEvent.parameters
+                notificationEvent.analyticsEvent.getParameters()
             )
         }
 

@@ -78,7 +78,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
         stateRetriever.getState {
             it.userId = userId
             it.optOuts = optOuts
-            it.debug = debug
+            it.isDebug = debug
 
             if (pushCustomizerClass != null) {
                 it.setCustomRemoteNotificationBuilder(pushCustomizerClass)
@@ -120,7 +120,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
                 // The reload runs on a new thread; setConfig is synchronized, so overlapping
                 // updates apply one after another.
                 Thread {
-                    remoteConfig.getData("TFGNotifications")
+                    remoteConfig.getData<NotificationConfig?>("TFGNotifications")
                         ?.let {
                             val updatedConfig = it as NotificationConfig
                             setConfig(updatedConfig)
@@ -179,7 +179,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
         }
         if (config.isRemoteEnabled) {
             Logger.log(this, "Checking GCM registration")
-            FcmController.getInstance()?.requestRegistration()
+            FcmController.instance?.requestRegistration()
         }
     }
 
@@ -200,9 +200,9 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
             it.userId = userId
             // Resetting this to zero clears the registration flag before registration is requested
             // again.
-            it.registeredOnTfg = 0
+            it.setRegisteredOnTfg(0)
             NotificationStatePersistence.save(context, it)
-            FcmController.getInstance()?.requestRegistration()
+            FcmController.instance?.requestRegistration()
         }
     }
 
@@ -257,7 +257,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
                         return@getState
                     }
                     if ((info.text == null || info.text!!.isEmpty()) &&
-                        (info.randomTexts == null || info.randomTexts.isEmpty())
+                        info.randomTexts.isNullOrEmpty()
                     ) {
                         Logger.warn(
                             this,
@@ -314,7 +314,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
                 // The same info object is reused for every delay, so each pass overwrites its
                 // schedule before it is scheduled and stored.
                 info.prepareForDisplay(context, it)
-                info.setSchedule(System.currentTimeMillis() + delay)
+                info.schedule = System.currentTimeMillis() + delay
                 schedule(info)
                 it.addSchedule(info)
             }
@@ -332,7 +332,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
                 context,
                 (info.code?.hashCode() ?: 0),
                 intent,
-                NotificationUtils.pendingIntentFlag
+                NotificationUtils.getPendingIntentFlag()
             )
         // Any failure to set the alarm is only logged, and the schedule is still stored by the
         // caller.
@@ -379,7 +379,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
                 val pendingIntent: PendingIntent =
                     PendingIntent.getBroadcast(
                         context, info.code?.hashCode() ?: 0,
-                        intent, NotificationUtils.pendingIntentFlag
+                        intent, NotificationUtils.getPendingIntentFlag()
                     )
                 alarmManager.cancel(pendingIntent)
                 // Removes the entry while the loop is still walking the same schedule collection.

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Persistent state of the notification library; setters are synchronized and return this so calls
  * can be chained.
  */
-class NotificationState {
+public class NotificationState {
 
     private int nextId;
     private final List<NotificationEvent> pendingEvents = new LinkedList<NotificationEvent>();

@@ -41,8 +41,8 @@ public class NotificationUtils {
     }
 
     public static int getPendingIntentFlag() {
-        // Always immutable; callers combine this with their own flags.
-        return PendingIntent.FLAG_IMMUTABLE;
+        // Immutable; a new intent for the same request code replaces the extras of the old one.
+        return PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
     }
 
 }
