@@ -1,0 +1,91 @@
+package com.eldatec.libs.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.content.Context;
+import com.beltatia.backend.Backend;
+import com.beltatia.host.UnityHost;
+import com.eldatec.libs.analytics.unity.AnalyticsWrapper;
+import com.eldatec.libs.gdpr.unity.GDPRHelperWrapper;
+import com.eldatec.libs.notifications.unity.NotificationWrapper;
+import com.eldatec.libs.remoteconfig.unity.RemoteConfigWrapper;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationWrapperTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private Activity activity;
+    private android.app.NotificationManager notifications;
+
+    @Before
+    public void setUp() throws Exception {
+        UnityHost.startProviders();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        notifications = (android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        GDPRHelperWrapper.Init(activity);
+        AnalyticsWrapper.Init(activity, false, "android-key", 30, 30);
+        RemoteConfigWrapper.Init(activity, false);
+        NotificationWrapper.Init(activity, "game", "1234", true);
+        UnityHost.waitFor(() -> NotificationWrapper.instance != null);
+    }
+
+    private List<Notification> afterAlarms(int expected) throws InterruptedException {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        UnityHost.waitFor(() -> alarms.getScheduledAlarms().size() >= expected); // scheduled from another thread
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) alarms.fireAlarm(alarm);
+        UnityHost.waitFor(() -> shadowOf(notifications).getAllNotifications().size() >= expected);
+        return shadowOf(notifications).getAllNotifications();
+    }
+
+    @Test
+    public void scheduledNotificationsArePostedWhenTheirAlarmGoesOffAndClearRemovesThem() throws Exception {
+        NotificationWrapper.DisplayLater("daily", "Come back", "Your reward waits", 60);
+        Notification plain = afterAlarms(1).get(0);
+        assertEquals("Come back", plain.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Your reward waits", plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        NotificationWrapper.DisplayLaterWithCustomNotification("{\"tag\":\"custom\",\"delay\":5,\"title\":\"Big news\","
+                + "\"titleColor\":\"#FFFFFF\",\"description\":\"New season\",\"descriptionColor\":\"#DDDDDD\",\"backgroundImage\":\"banner\",\"backgroundIcon\":\"banner\",\"notificationIcon\":\"icon\"}");
+        List<Notification> posted = afterAlarms(2);
+        assertNotNull(posted.stream().filter(n -> n.contentView != null).findFirst().get().contentView);
+        assertTrue(activity.getFileStreamPath("NotificationState.txt").isFile());
+
+        NotificationWrapper.Clear();
+        UnityHost.waitFor(() -> shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void aPushIsShownWhenRemoteNotificationsAreOnAndASentPushReachesThePushApi() throws Exception {
+        RemoteConfigWrapper.SetData("{\"TFGNotifications\": {\"remoteEnabled\": true}}");
+        UnityHost.waitFor(() -> ++rounds > 30); // the config is applied on another thread
+        Robolectric.buildService(FcmMessageListenerService.class).create().get()
+                .onMessageReceived(new RemoteMessage("push", Map.of("title", "Hello", "body", "From push", "jobId", "j1")));
+        UnityHost.waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        assertEquals("Hello", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        Backend backend = Backend.start(data.getRoot());
+        NotificationWrapper.SendPush("user-2", "gift", Map.of("amount", "5"));
+        UnityHost.waitFor(() -> !backend.requests.isEmpty());
+        assertTrue(backend.requests.get(0), backend.requests.get(0).startsWith("POST push-api.staging.example/apps/game/users/user-2/notifications"));
+        assertTrue(backend.requests.get(0), backend.requests.get(0).contains("\"amount\":\"5\""));
+    }
+
+    private int rounds;
+}
