@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
@@ -49,8 +51,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowServiceManager;
 
@@ -73,6 +77,7 @@ public class UnityHost {
     private int proxyAnswers;
     private AlertDialog shownDialog;
     private long advancedMs;
+    private Activity lastLaunched;
     private Activity activity;
     private ActivityController<GraphicsPlatformActivity> controller;
 
@@ -132,9 +137,7 @@ public class UnityHost {
                         + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + " / " + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText()
                         + " / " + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
             }
-            for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-                out("activity started: " + started + (started.getData() != null ? " " + started.getData() : ""));
-            }
+            launchStartedActivities();
         }
         out("BYE");
     }
@@ -171,10 +174,37 @@ public class UnityHost {
         // The app's process is its default one, named after the package as Android names it
         // (Robolectric leaves the name unset, and WorkManager then takes this for a secondary process)
         if (app.getApplicationInfo().processName == null) app.getApplicationInfo().processName = app.getPackageName();
+        // The device is online: its active network reaches the internet
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider((Class) Class.forName(provider.name)).create(provider);
         }
+    }
+
+    /**
+     * Prints each activity that the app started, and launches those of the app's own other than the
+     * launcher (a second launcher activity would end the process).
+     */
+    private void launchStartedActivities() throws ClassNotFoundException {
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            out("activity started: " + started + (started.getData() != null ? " " + started.getData() : ""));
+            android.content.ComponentName component = started.getComponent();
+            if (component != null && component.getPackageName().equals(activity.getPackageName())
+                    && !component.getClassName().equals(activity.getClass().getName())) {
+                lastLaunched = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), started).setup().get();
+            }
+        }
+    }
+
+    /** The notification permission is what lets the app's notifications show. */
+    private void notificationsAllowed(boolean allowed) {
+        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(allowed);
     }
 
     /** Host commands: what Android itself does where a job needs it. */
@@ -250,6 +280,23 @@ public class UnityHost {
                 ((FirebaseMessagingService) Robolectric.buildService(Class.forName(service).asSubclass(FirebaseMessagingService.class))
                         .create().get()).onMessageReceived(new RemoteMessage("push-service", data));
                 out("push delivered to " + service);
+                break;
+            }
+            case "revoke": // !revoke PERMISSION: the user takes a permission back in the system settings
+                shadowOf(activity.getApplication()).denyPermissions(words[1]);
+                notificationsAllowed(!words[1].equals(android.Manifest.permission.POST_NOTIFICATIONS));
+                out("revoked " + words[1]);
+                break;
+            case "permissions": { // !permissions grant|deny: the user answers the permission request on screen
+                ShadowActivity.PermissionsRequest request = shadowOf(lastLaunched).getLastRequestedPermission();
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, words[1].equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (words[1].equals("grant")) {
+                    shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    if (Arrays.asList(request.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS)) notificationsAllowed(true);
+                }
+                lastLaunched.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                out("permissions " + (words[1].equals("grant") ? "granted: " : "denied: ") + Arrays.toString(request.requestedPermissions));
                 break;
             }
             case "background": // !background: the user leaves the app (process lifecycle ON_STOP after its delay)

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
 import com.beltatia.backend.Backend;
 import com.beltatia.host.UnityHost;
 import com.eldatec.libs.analytics.unity.AnalyticsWrapper;
@@ -36,17 +37,24 @@ public class NotificationWrapperTest {
 
     @Before
     public void setUp() throws Exception {
-        UnityHost.startProviders();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = start();
         notifications = (android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** The app as the game starts it: GDPR, native analytics, remote config, then notifications. */
+    static Activity start() throws Exception {
+        UnityHost.startProviders();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GDPRHelperWrapper.Init(activity);
         AnalyticsWrapper.Init(activity, false, "android-key", 30, 30);
         RemoteConfigWrapper.Init(activity, false);
         NotificationWrapper.Init(activity, "game", "1234", true);
         UnityHost.waitFor(() -> NotificationWrapper.instance != null);
+        return activity;
     }
 
-    private List<Notification> afterAlarms(int expected) throws InterruptedException {
+    static List<Notification> afterAlarms(Activity activity, int expected) throws InterruptedException {
+        android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
         UnityHost.waitFor(() -> alarms.getScheduledAlarms().size() >= expected); // scheduled from another thread
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) alarms.fireAlarm(alarm);
@@ -57,12 +65,12 @@ public class NotificationWrapperTest {
     @Test
     public void scheduledNotificationsArePostedWhenTheirAlarmGoesOffAndClearRemovesThem() throws Exception {
         NotificationWrapper.DisplayLater("daily", "Come back", "Your reward waits", 60);
-        Notification plain = afterAlarms(1).get(0);
+        Notification plain = afterAlarms(activity, 1).get(0);
         assertEquals("Come back", plain.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Your reward waits", plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         NotificationWrapper.DisplayLaterWithCustomNotification("{\"tag\":\"custom\",\"delay\":5,\"title\":\"Big news\","
                 + "\"titleColor\":\"#FFFFFF\",\"description\":\"New season\",\"descriptionColor\":\"#DDDDDD\",\"backgroundImage\":\"banner\",\"backgroundIcon\":\"banner\",\"notificationIcon\":\"icon\"}");
-        List<Notification> posted = afterAlarms(2);
+        List<Notification> posted = afterAlarms(activity, 2);
         assertNotNull(posted.stream().filter(n -> n.contentView != null).findFirst().get().contentView);
         assertTrue(activity.getFileStreamPath("NotificationState.txt").isFile());
 
