@@ -6,7 +6,9 @@ import kotlin.jvm.JvmStatic
 
 class SessionUploadScheduler(
   var eventCountThreshold: Int,
-  var periodicUploadInterval: Long
+  var periodicUploadInterval: Long,
+  /** The upload it asks for: this package's client unless another one is given. */
+  private val upload: () -> Unit = { TopazClient.triggerAllEventsUpload() }
 ) {
   internal var lastUploadTimestamp = getCurrentTimeInMillis()
     private set
@@ -28,7 +30,7 @@ class SessionUploadScheduler(
           elapsedTimeSinceLastUpload >= interval
 
       if (shouldUploadNow) {
-        TopazClient.triggerAllEventsUpload()
+        upload()
       }
 
       // Example: interval 30000 ms, 12000 ms elapsed gives a next run in 18000 ms. After an upload
@@ -74,7 +76,7 @@ class SessionUploadScheduler(
     // trackUploadEvent resets it.
     currentTagEventCount++
     if (isEventCountThresholdEnabled() && currentTagEventCount >= eventCountThreshold) {
-      TopazClient.triggerAllEventsUpload()
+      upload()
     }
   }
 

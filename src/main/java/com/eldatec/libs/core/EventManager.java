@@ -26,9 +26,7 @@ public final class EventManager {
      * Removes every listener of the given class.
      */
     public void unregister(Class<?> listenerClass) {
-        for (EventListener listener : listeners) {
-            if (listener.getClass() == listenerClass) listeners.remove(listener);
-        }
+        listeners.removeIf(listener -> listener.getClass() == listenerClass);
     }
 
     public void fire(Object event) {
