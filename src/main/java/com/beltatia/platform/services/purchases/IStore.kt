@@ -7,12 +7,12 @@ import android.app.Activity
  * idToReplace names the subscription being replaced.
  */
 interface IStore {
-    fun updateInstance(productsList: MutableSet<String>, consumablesList: MutableSet<String>, enabledServicesList: MutableSet<String>)
+    fun updateInstance(productsList: Set<String>, consumablesList: Set<String>, enabledServicesList: Set<String>)
     fun requestProducts()
-    fun requestNewProducts(newProductsList: MutableSet<String>, newConsumablesList: MutableSet<String>)
+    fun requestNewProducts(newProductsList: Set<String>, newConsumablesList: Set<String>)
     fun getProductsList() : List<ProductInfo>
     fun requestPurchase(sku: String, activity: Activity, gameLocation: String)
-    fun requestSubscription(sku: String, activity: Activity, gameLocation: String, idToReplace: String)
+    fun requestSubscription(sku: String, activity: Activity, gameLocation: String, idToReplace: String?)
     fun restorePurchases()
     fun finishTransaction(sku: String, isRestore: Boolean)
 }

@@ -1,8 +1,8 @@
 package com.beltatia.platform.services.purchases
 
-internal interface ProductsRetriever {
+interface ProductsRetriever {
     /**
-     * Returns a non-null ProductInfo for any id requested.
+     * Returns null for an id whose product is not loaded.
      */
-    fun getProductInfo(productId: String): ProductInfo
+    fun getProductInfo(productId: String): ProductInfo?
 }

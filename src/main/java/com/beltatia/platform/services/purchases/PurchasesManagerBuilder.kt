@@ -11,7 +11,7 @@ class PurchasesManagerBuilder internal constructor(
      * Stored under "productsKey" in the settings' property map, replacing any earlier set under
      * that key.
      */
-    fun withProducts(products: MutableSet<String>): PurchasesManagerBuilder {
+    fun withProducts(products: Set<String>): PurchasesManagerBuilder {
         purchasesStoreSettings.putProperty("productsKey", products)
         return this
     }
@@ -19,12 +19,12 @@ class PurchasesManagerBuilder internal constructor(
     /**
      * Stored under "consumablesKey"; calling it again replaces the previous set.
      */
-    fun withConsumables(products: MutableSet<String>): PurchasesManagerBuilder {
+    fun withConsumables(products: Set<String>): PurchasesManagerBuilder {
         purchasesStoreSettings.putProperty("consumablesKey", products)
         return this
     }
 
-    fun withEnabledServices(enabledServices: MutableSet<String>): PurchasesManagerBuilder {
+    fun withEnabledServices(enabledServices: Set<String>): PurchasesManagerBuilder {
         purchasesStoreSettings.enabledServices = enabledServices
         return this
     }

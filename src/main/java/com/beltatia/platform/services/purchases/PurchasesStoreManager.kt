@@ -44,7 +44,7 @@ class PurchasesStoreManager(private val store: IStore) {
     }
 
     fun getProductsList(): List<ProductInfo> {
-        return store.productsList
+        return store.getProductsList()
     }
 
     fun updateInstance(
@@ -79,7 +79,7 @@ class PurchasesStoreManager(private val store: IStore) {
     @Throws(slho::class)
     fun getStoreUrl(): String {
         return if (store is FlexionStore) {
-            store.storeUrl
+            store.getStoreUrl()
         } else {
             ""
         }

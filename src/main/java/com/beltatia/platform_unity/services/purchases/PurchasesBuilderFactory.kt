@@ -12,7 +12,7 @@ object PurchasesBuilderFactory {
      * Keyed by SKU, then payload field; the "default" key applies to every SKU without an entry of
      * its own. It can be replaced at any time and is read on each request.
      */
-    var customPayload: Map<String, Map<String, String>> = mutableMapOf()
+    var customPayload: MutableMap<String, Map<String, String>> = mutableMapOf()
 
     fun createBuilder(activity: Activity, debug: Boolean, deviceId: String): PurchasesManagerBuilder {
         // Debug only ever enables logging; passing false leaves the current Logger setting as it

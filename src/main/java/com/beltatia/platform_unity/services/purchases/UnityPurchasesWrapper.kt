@@ -73,6 +73,7 @@ object UnityPurchasesWrapper {
     }
 
     @JvmStatic
+    @JvmOverloads
     fun setCustomPayload(customPayload: Map<String, String>, sku: String = "default"){
         PurchasesBuilderFactory.customPayload.put(sku, customPayload)
     }
@@ -104,7 +105,7 @@ object UnityPurchasesWrapper {
     @JvmStatic
     fun getProductsList(): String {
         val strBuilder = StringBuilder()
-        val it = instance?.productsList?.iterator()
+        val it = instance?.getProductsList()?.iterator()
         // Items are joined with "|" and no trailing separator; with no manager or no products the
         // result is an empty string.
         it?.apply {
@@ -145,11 +146,11 @@ object UnityPurchasesWrapper {
     @Throws(slho::class)
     fun getStoreUrl(): String {
         // With no manager this returns an empty string rather than null.
-        return instance?.storeUrl ?: ""
+        return instance?.getStoreUrl() ?: ""
     }
 
     @JvmStatic
     fun getCountryCode(): String? {
-        return instance?.countryCode
+        return instance?.getCountryCode()
     }
 }

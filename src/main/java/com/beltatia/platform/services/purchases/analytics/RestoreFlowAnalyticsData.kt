@@ -6,7 +6,7 @@ import java.util.UUID
 /**
  * Flow data for restore events. Until setData is called, only the flow id is reported.
  */
-internal class RestoreFlowAnalyticsData (
+class RestoreFlowAnalyticsData (
     private val purchasesFlowId: String = UUID.randomUUID().toString(),
     private val purchaseLocation: String = ""
 ) {

@@ -5,6 +5,7 @@ import android.content.Context
 import com.solsalor.fdk.BillingService
 import com.solsalor.fdk.FLX
 import com.solsalor.fdk.slho
+import com.solsalor.fdk.Item
 import com.solsalor.fdk.ItemDefinition
 import com.solsalor.fdk.ItemType
 import com.solsalor.fdk.PurchaseResult
@@ -75,16 +76,7 @@ class FlexionStore(
                 // The service is stored before pending purchases are replayed, so handlers that
                 // run during replay see it.
                 billingService = it.billingService
-                flexionProductsManager.products =
-                    it.items.map { item ->
-                        ProductInfo(
-                            item.id,
-                            item.price,
-                            item.priceAmountMicros,
-                            item.title,
-                            item.priceCurrencyCode
-                        )
-                    }
+                setProducts(it.items)
                 // Purchases already returned by the SDK go through the same handler as live ones,
                 // so each is finished and reported again.
                 it.purchases.forEach {
@@ -102,6 +94,32 @@ class FlexionStore(
 
             }
             .start()
+    }
+
+    private fun setProducts(items: List<Item>) {
+        flexionProductsManager.products =
+            items.map { item ->
+                ProductInfo(
+                    item.id,
+                    item.price,
+                    item.priceAmountMicros,
+                    item.title,
+                    item.priceCurrencyCode
+                )
+            }
+    }
+
+    /**
+     * The refreshed items replace the products, and Unity hears which SKUs did not load.
+     */
+    private fun refreshItemDefinitions() {
+        billingService?.refreshItemDefinitions(getItemDefinitions())
+            ?.onSuccess {
+                setProducts(it.items)
+                purchasesListener.onProductsUpdateFinished(getNotLoadedSkus())
+            }
+            ?.onError { purchasesListener.onProductsUpdateFailed(it?.message() ?: "unknown") }
+            ?.start()
     }
 
     /**
@@ -238,12 +256,12 @@ class FlexionStore(
      * Can throw the SDK's exception; callers must handle it.
      */
     @Throws(slho::class)
-    fun getStoreUrl(): String? {
+    fun getStoreUrl(): String {
         return flexionChannelRetriever.getStoreUrl(context)
     }
 
 
-    private fun getStoreProvider(): String? {
+    private fun getStoreProvider(): String {
         return flexionChannelRetriever.getStoreProvider(context)
     }
 
@@ -257,13 +275,13 @@ class FlexionStore(
         enabledServicesList: Set<String>
     ) {
         skuList = productsList
-        billingService?.refreshItemDefinitions(getItemDefinitions())
+        refreshItemDefinitions()
     }
 
     override fun requestNewProducts(newProductsList: Set<String>, newConsumablesList: Set<String>) {
         // Adds the new SKUs to the set; duplicates collapse because it is a Set.
         skuList = skuList + newProductsList
-        billingService?.refreshItemDefinitions(getItemDefinitions())
+        refreshItemDefinitions()
     }
 
     override fun restorePurchases() {

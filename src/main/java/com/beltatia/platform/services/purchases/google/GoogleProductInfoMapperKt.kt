@@ -6,6 +6,8 @@ import com.beltatia.platform.services.purchases.ProductType
 
 private const val FREE_TRIAL_PRICE = 0L
 
+private class PriceInfo(val price: String, val microsPrice: Long, val currencyCode: String)
+
 internal fun ProductDetails.toProductInfo(): ProductInfo {
     // Anything that ProductType.mapType does not report as SUBSCRIPTION is priced as a one-time
     // purchase.

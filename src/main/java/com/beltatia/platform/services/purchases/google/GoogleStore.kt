@@ -26,7 +26,7 @@ import com.beltatia.platform.services.purchases.telemetry.PurchasesTelemetry
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
-class GoogleStore(
+class GoogleStore internal constructor(
     private val billingClient: BillingClient,
     private var skuList: Set<String>,
     private val purchasesAnalytics: PurchasesAnalytics,
@@ -118,7 +118,7 @@ class GoogleStore(
         // then reload products and pending purchases.
         skuList = productsList
         purchaseConsumer.consumableSkus = consumablesList
-        validator.setEnabledServices(enabledServicesList)
+        validator.enabledServices = enabledServicesList
         purchasesTelemetry.setupTelemetry()
         loadInitialSetup()
     }
@@ -135,7 +135,7 @@ class GoogleStore(
             // Runs after products load, so processed purchases can be matched to loaded product
             // details.
             queryPurchases(false) { purchases: List<GooglePurchase> ->
-                purchasesHandler.processPurchases(purchases, isRestore = false)
+                purchasesHandler.processPurchases(purchases, isPurchaseRestore = false)
             }
         }
     }
@@ -298,9 +298,9 @@ class GoogleStore(
                     if (resultCode == BillingClient.BillingResponseCode.OK) {
                         retryHelper.resetWaitTime("requestProductsData")
                         val products = inAppProductList + subsProductList
-                        // A sku is usually missing from one of the two queries, so it can appear
-                        // in both unfetched lists. distinct avoids counting it twice.
-                        val notFetched = (unfetchedSubs + unfetchedInApp).distinct()
+                        // A sku is missing from the query of the other type, so it is not loaded
+                        // only when both queries left it unfetched.
+                        val notFetched = unfetchedSubs.filter { it in unfetchedInApp }
                         Logger.log(this, "Adding products, totalling ${products.size} products")
                         if (notFetched.isNotEmpty()) {
                             Logger.log(this, "Unfetched products: $notFetched")
@@ -340,7 +340,7 @@ class GoogleStore(
         }
     }
 
-    override fun getProductsList(): List<ProductInfo> = productsManager.productInfoList
+    override fun getProductsList(): List<ProductInfo> = productsManager.getProductInfoList()
 
     private fun getProduct(sku: String): ProductInfo? {
         Logger.log(this, "Retrieving product; sku=$sku")
@@ -355,7 +355,7 @@ class GoogleStore(
             // replaces earlier state rather than merging with it.
             validator.removeAllPurchases()
             queryPurchases(true) { purchases ->
-                purchasesHandler.processPurchases(purchases, isRestore = true)
+                purchasesHandler.processPurchases(purchases, isPurchaseRestore = true)
             }
         }
     }
@@ -375,7 +375,7 @@ class GoogleStore(
      * thread. Otherwise it runs only after a product refresh succeeds, inside that callback.
      */
     private fun executeWhenProductsLoaded(runnable: Runnable) {
-        if (!productsManager.isEmpty && isBillingAvailable) {
+        if (!productsManager.isEmpty() && isBillingAvailable) {
             runnable.run()
         } else {
             startProductsListUpdate { runnable.run() }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Runnable that reads owned in-app and subscription purchases from Google Play, hands them to the
  * listener and retries without limit when a query fails.
  */
-class PurchaseQuery(
+class PurchaseQuery internal constructor(
     private val billingClient: BillingClient,
     private val purchasesAnalytics: PurchasesAnalytics,
     private val listener: (List<GooglePurchase>) -> Unit,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Routes Google purchases through verification and reports each payment and each restore result to
  * the listener.
  */
-class PurchasesHandler(
+class PurchasesHandler internal constructor(
     private val purchasesAnalytics: PurchasesAnalytics,
     private val purchasesListener: PurchasesListener,
     private val purchaseVerifier: PurchaseVerifier,
@@ -51,7 +51,7 @@ class PurchasesHandler(
                     purchasesListener.onPurchasesRestoreFinished(false, listOf())
                 } else {
                     // Reports every product known to the manager, not only the ones in this batch.
-                    purchasesListener.onPurchasesRestoreFinished(true, purchasedProductsManager.purchasedProducts.map { it.toDomain() })
+                    purchasesListener.onPurchasesRestoreFinished(true, purchasedProductsManager.getPurchasedProducts().map { it.toDomain() })
                 }
             }
         }
@@ -64,7 +64,7 @@ class PurchasesHandler(
 
     private suspend fun validate(purchase: GooglePurchase, isPurchaseRestore: Boolean, isAlreadyOwned: Boolean): Boolean {
         // Matching is by purchase id, so the same sku bought twice counts as two receipts.
-        val receiptAlreadyVerified = receiptVerifier.verifiedPurchases.any { it.id == purchase.id }
+        val receiptAlreadyVerified = receiptVerifier.getVerifiedPurchases().any { it.id == purchase.id }
         if (purchase.isSubscription) {
             // Subscriptions are always marked unfinished before verification, even when their
             // receipt was verified before.

@@ -63,26 +63,26 @@ internal class PurchasesTelemetry(
             SKU_LOAD_DURATION_METRIC,
             "Latency for fetching products from the Apple/Google stores",
             "ms",
-            buckets = SKU_LOAD_DURATION_BUCKET
+            explicitBounds = SKU_LOAD_DURATION_BUCKET
         )
         Telemetry.createHistogram(
             RV_REQUEST_DURATION_METRIC,
             "Latency for calls to Receipts Verifier",
             "ms",
-            buckets = RV_REQUEST_DURATION_BUCKET
+            explicitBounds = RV_REQUEST_DURATION_BUCKET
         )
         Telemetry.createHistogram(
             PURCHASE_FLOW_DURATION_METRIC,
             "Duration from activating the Buy button to a purchase result",
             "ms",
-            buckets = PURCHASE_FLOW_DURATION_BUCKET
+            explicitBounds = PURCHASE_FLOW_DURATION_BUCKET
         )
         // Reuses the SKU load buckets, which run from 10 to 10000 ms.
         Telemetry.createHistogram(
             QUERY_PURCHASES_DURATION_METRIC,
             "Duration for querying purchases from the Google store",
             "ms",
-            buckets = SKU_LOAD_DURATION_BUCKET
+            explicitBounds = SKU_LOAD_DURATION_BUCKET
         )
     }
 

@@ -129,7 +129,7 @@ internal class PurchaseConsumer(
             purchasesAnalytics.onConsumeFailed(
                 sku = sku,
                 errorCode = PurchaseErrorType.ALREADY_CONSUMING.errorCode,
-                errorMessage = "Already scheduled to be consumed",
+                errorReason = "Already scheduled to be consumed",
                 retryCount = 0
             )
             return true

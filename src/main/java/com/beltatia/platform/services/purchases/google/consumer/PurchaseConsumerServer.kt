@@ -17,7 +17,7 @@ public class PurchaseConsumerServer(
     private val purchaseConsumerService: PurchaseConsumerService = ServiceFactory.purchaseConsumerService
 ) {
 
-    public suspend fun consumePurchase(purchase: GooglePurchase): PurchaseConsumerResult {
+    internal suspend fun consumePurchase(purchase: GooglePurchase): PurchaseConsumerResult {
         return try {
             // Both player and tenant headers must be present before calling; when either is
             // missing no request is sent, and the local 400 is reported as KEEP_TRYING so the

@@ -18,19 +18,19 @@ internal class VerifierEventsSender(private val purchasesAnalytics: PurchasesAna
     fun sendSuccessEvents(purchase: GooglePurchase, isPurchaseRestore: Boolean, isAlreadyOwned: Boolean) {
         if (isPurchaseRestore) {
             purchasesAnalytics.onRestoreReceiptValidated(
-                googlePurchase = purchase.toDomain(),
-                verificationTries = purchase.validationRetryCount,
+                purchase = purchase.toDomain(),
+                validationRetryCount = purchase.validationRetryCount,
                 isAlreadyOwned = isAlreadyOwned
             )
             purchasesAnalytics.onRestoreSucceeded(
-                googlePurchase = purchase.toDomain(),
-                verificationTries = purchase.validationRetryCount,
+                purchase = purchase.toDomain(),
+                validationRetryCount = purchase.validationRetryCount,
                 isAlreadyOwned = isAlreadyOwned
             )
         } else {
             purchasesAnalytics.onReceiptValidated(
-                googlePurchase = purchase.toDomain(),
-                verificationTries = purchase.validationRetryCount
+                purchase = purchase.toDomain(),
+                validationRetryCount = purchase.validationRetryCount
             )
         }
     }
