@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebView
 /**
  * Applies to the global setting rather than one container, so it takes no container argument.
  */
-private class SetJavaScriptEnabledAction(private val flag: Boolean) : () -> Unit {
+internal class SetJavaScriptEnabledAction(private val flag: Boolean) : () -> Unit {
     override fun invoke() {
         UniWebView.GlobalSetting.setJavaScriptEnabled(flag)
     }

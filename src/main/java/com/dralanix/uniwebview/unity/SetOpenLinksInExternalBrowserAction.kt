@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Passes the flag straight to this container's web view; other containers keep their own setting.
  */
-private class SetOpenLinksInExternalBrowserAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
+internal class SetOpenLinksInExternalBrowserAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.webView.setOpenLinksInExternalBrowser(flag)
     }

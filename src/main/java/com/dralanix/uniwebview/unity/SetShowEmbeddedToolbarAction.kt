@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Shows or hides the embedded toolbar of this container only, leaving other containers unaffected.
  */
-private class SetShowEmbeddedToolbarAction(private val show: Boolean) : (UniWebViewContainer) -> Unit {
+internal class SetShowEmbeddedToolbarAction(private val show: Boolean) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.setEmbeddedToolbarShow(show)
     }

@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Controls whether the container shows its loading dialog automatically while a page loads.
  */
-private class SetShowSpinnerWhileLoadingAction(private val show: Boolean) : (UniWebViewContainer) -> Unit {
+internal class SetShowSpinnerWhileLoadingAction(private val show: Boolean) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.setShowLoadingDialogWhileLoading(show)
     }

@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Replaces the text shown in the container's loading dialog with the given string.
  */
-private class SetSpinnerTextAction(private val text: String) : (UniWebViewContainer) -> Unit {
+internal class SetSpinnerTextAction(private val text: String) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.setLoadingText(text)
     }

@@ -6,7 +6,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
  * The flag only decides whether JavaScript may open new windows; multiple-window support itself is
  * always enabled.
  */
-private class SetSupportMultipleWindowsAction(private val allowJavaScriptOpening: Boolean) :
+internal class SetSupportMultipleWindowsAction(private val allowJavaScriptOpening: Boolean) :
     (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         // Always true, so only the client setting on the next line varies with the flag.

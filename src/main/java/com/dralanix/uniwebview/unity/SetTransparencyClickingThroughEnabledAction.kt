@@ -6,7 +6,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
  * Toggles the container's transparency click-through, which is handled entirely inside the
  * container.
  */
-private class SetTransparencyClickingThroughEnabledAction(private val flag: Boolean) :
+internal class SetTransparencyClickingThroughEnabledAction(private val flag: Boolean) :
     (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.setTransparencyClickingThroughEnabled(flag)

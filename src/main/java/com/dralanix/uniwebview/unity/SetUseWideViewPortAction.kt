@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Sets the WebView setting that makes the page honor the viewport meta tag of the content.
  */
-private class SetUseWideViewPortAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
+internal class SetUseWideViewPortAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.webView.settings.useWideViewPort = flag
     }

@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Goes through the web view's own setter, not directly through the WebView settings.
  */
-private class SetUserAgentAction(private val userAgent: String) : (UniWebViewContainer) -> Unit {
+internal class SetUserAgentAction(private val userAgent: String) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.webView.setUserAgent(userAgent)
     }

@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Enables or disables user interaction at the container level, not in the WebView settings.
  */
-private class SetUserInteractionEnabledAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
+internal class SetUserInteractionEnabledAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.setUserInteractionEnabled(flag)
     }

@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Affects only the vertical scroll bar; the horizontal scroll bar keeps its current setting.
  */
-private class SetVerticalScrollBarEnabledAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
+internal class SetVerticalScrollBarEnabledAction(private val flag: Boolean) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.webView.setVerticalScrollBarEnabled(flag)
     }

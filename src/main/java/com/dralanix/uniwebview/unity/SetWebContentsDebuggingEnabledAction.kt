@@ -5,7 +5,7 @@ import android.webkit.WebView
 /**
  * Static WebView call, so it affects every WebView in the app process.
  */
-private class SetWebContentsDebuggingEnabledAction(private val flag: Boolean) : () -> Unit {
+internal class SetWebContentsDebuggingEnabledAction(private val flag: Boolean) : () -> Unit {
     override fun invoke() {
         WebView.setWebContentsDebuggingEnabled(flag)
     }

@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Sets alpha on the container, so the web view and everything inside it fade together.
  */
-private class SetWebViewAlphaAction(private val alpha: Float) : (UniWebViewContainer) -> Unit {
+internal class SetWebViewAlphaAction(private val alpha: Float) : (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.alpha = alpha
     }

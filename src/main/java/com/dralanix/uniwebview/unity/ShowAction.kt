@@ -11,7 +11,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
  * @param identifier       Identifier passed along with the show request.
  * @return The result of showing the container.
  */
-private class ShowAction(
+internal class ShowAction(
     private val fade: Boolean, private val edge: Int,
     private val duration: Float, private val identifier: String
 ) : (UniWebViewContainer) -> Boolean {

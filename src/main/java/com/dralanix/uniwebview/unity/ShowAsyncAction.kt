@@ -10,7 +10,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
  * @param duration         Duration of the view transition effect.
  * @param identifier       Identifier passed along with the show request.
  */
-private class ShowAsyncAction(
+internal class ShowAsyncAction(
     private val fade: Boolean, private val edge: Int,
     private val duration: Float, private val identifier: String
 ) : (UniWebViewContainer) -> Unit {

@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Always passes true, so this object can only show the progress dialog and never hide it.
  */
-private object ShowSpinnerAction: (UniWebViewContainer) -> Unit {
+internal object ShowSpinnerAction: (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.showProgressDialog(true)
     }

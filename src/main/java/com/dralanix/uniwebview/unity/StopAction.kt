@@ -5,7 +5,7 @@ import com.dralanix.uniwebview.UniWebViewContainer
 /**
  * Stops the current page load; a stop request while no page is loading changes nothing.
  */
-private object StopAction: (UniWebViewContainer) -> Unit {
+internal object StopAction: (UniWebViewContainer) -> Unit {
     override fun invoke(container: UniWebViewContainer) {
         container.webView.stopLoading()
     }
