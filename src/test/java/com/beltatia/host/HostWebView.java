@@ -1,6 +1,9 @@
 package com.beltatia.host;
 
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -8,16 +11,40 @@ import java.net.URL;
 import java.util.Map;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The host's web view engine (robolectric.properties), a plain stand-in for the device's renderer: a page
  * that a web view loads is fetched with the view's extra headers (an http(s) page, from the backend
  * stand-in), enters the view's history, and the view's client hears that it started and finished loading.
- * Nothing is rendered and no script runs (Robolectric's web view keeps the script and its callback).
+ * The host's `!navigate URL` follows a link in the last page. Nothing is rendered and no script runs (Robolectric's web view keeps the script and its callback).
  */
 @Implements(WebView.class)
 public class HostWebView extends ShadowWebView {
+    private static HostWebView lastLoaded;
+    @RealObject
+    private WebView view;
+
+    /**
+     * The user follows a link to url in the page that was loaded last: the view's client may take the
+     * navigation (as for a URL scheme that the app handles), else the view loads it. False if no page is open.
+     */
+    public static boolean navigate(String url) {
+        HostWebView page = lastLoaded;
+        if (page == null) return false;
+        WebResourceRequest link = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        WebViewClient client = page.getWebViewClient();
+        if (client == null || !client.shouldOverrideUrlLoading(page.view, link)) page.view.loadUrl(url);
+        return true;
+    }
 
     @Override
     @Implementation
@@ -28,6 +55,7 @@ public class HostWebView extends ShadowWebView {
             performSuccessfulPageLoadClientCallbacks();
         }
         super.loadUrl(url, additionalHttpHeaders);
+        lastLoaded = this;
     }
 
     private static void fetch(String url, Map<String, String> headers) {

@@ -308,6 +308,9 @@ public class UnityHost {
                 controller.start().resume();
                 out("app in foreground");
                 break;
+            case "navigate": // !navigate URL: the user follows a link in the page on screen
+                if (!HostWebView.navigate(words[1])) out("no web page open");
+                break;
             case "launch": // !launch: the launcher starts the activity again while the first one lives
                 Robolectric.buildActivity(GraphicsPlatformActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
                 out("process killed: " + ShadowProcess.wasKilled(android.os.Process.myPid()));
