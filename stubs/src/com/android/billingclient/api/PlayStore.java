@@ -1,6 +1,6 @@
 // Stand-in for the Google Play Store's billing service, which the Play Billing client talks to (not rebuilt
-// here; README). It holds the catalogue, the owned purchases and the country that the host's or a test's own
-// calls set; a purchase flow answers unpaid (the user cancels) unless a test's own call sets answerPaid.
+// here; README). It holds the catalogue and the country that the host's or a test's own calls set, and the
+// purchases paid for; a purchase flow answers unpaid (the user cancels) unless a test's own call sets answerPaid.
 package com.android.billingclient.api;
 
 import android.os.Handler;
@@ -28,8 +28,8 @@ public final class PlayStore {
                 String.format(java.util.Locale.US, "%s %.2f", currency, priceMicros / 1e6), priceMicros, currency));
     }
 
-    /** The player's account owns the product (bought earlier, not yet consumed). */
-    public static synchronized void addOwnedPurchase(String productId, String packageName) {
+    /** The player's account owns the product (paid for, not yet consumed). */
+    private static synchronized void addOwnedPurchase(String productId, String packageName) {
         try {
             orders++;
             JSONObject json = new JSONObject().put("orderId", "GPA.0000-" + orders).put("packageName", packageName)

@@ -1,8 +1,7 @@
 package com.beltatia.platform.services.purchases
 
 /**
- * skusNotLoaded lists requested ids that failed to
- * load.
+ * skusNotLoaded lists requested ids that failed to load.
  */
 interface PurchasesListener {
     fun onPaymentOk(purchase: Purchase)
