@@ -71,7 +71,6 @@ object PurchasesManagerFactory {
         val scheduledExecutor = Executors.newScheduledThreadPool(1)
         val retryHelper = RetryHelper(scheduledExecutor)
         val telemetry = PurchasesTelemetry(sharedPrefs, gson)
-        telemetry.setupTelemetry()
 
 
         val receiptParser = ReceiptVerifierServer()

@@ -67,6 +67,7 @@ class GoogleStore internal constructor(
         private set
 
     init {
+        purchasesTelemetry.setupTelemetry()
         startConnection {
             loadBillingConfig()
             loadInitialSetup()
@@ -119,7 +120,6 @@ class GoogleStore internal constructor(
         skuList = productsList
         purchaseConsumer.consumableSkus = consumablesList
         validator.enabledServices = enabledServicesList
-        purchasesTelemetry.setupTelemetry()
         loadInitialSetup()
     }
 
