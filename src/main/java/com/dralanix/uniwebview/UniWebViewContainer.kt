@@ -173,12 +173,14 @@ class UniWebViewContainer(
     }
 
     private fun pixelAt(x: Int, y: Int): Int {
-        val width = layout.width
-        val height = layout.height
-        if (width == 0 || height == 0 || x !in 0 until width || y !in 0 until height) return Color.TRANSPARENT
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        layout.draw(Canvas(bitmap))
-        return bitmap.getPixel(x, y)
+        if (x !in 0 until layout.width || y !in 0 until layout.height) return Color.TRANSPARENT
+        return drawn(layout).getPixel(x, y)
+    }
+
+    private fun drawn(view: View): Bitmap {
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
     }
 
     /** force: shown whatever setShowLoadingDialogWhileLoading says (a page load asks without it). */
@@ -228,8 +230,7 @@ class UniWebViewContainer(
      */
     fun captureSnapshot(fileName: String): Boolean {
         return try {
-            val bitmap = Bitmap.createBitmap(webView.width.coerceAtLeast(1), webView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            webView.draw(Canvas(bitmap))
+            val bitmap = drawn(webView)
             val file = File(activity.cacheDir, fileName)
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             sender.send(name, "CaptureSnapshotFinished", "", "0", file.absolutePath)
