@@ -5,6 +5,8 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import java.lang.reflect.Method;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
@@ -22,7 +24,12 @@ public class HostJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl 
     @Implementation
     public int enqueue(JobInfo job, JobWorkItem work) {
         schedule(job);
-        Intent intent = work.getIntent();
+        // As on a device, the job starts after the enqueueing call has returned, never inside it
+        new Handler(Looper.getMainLooper()).post(() -> start(job, work.getIntent()));
+        return JobScheduler.RESULT_SUCCESS;
+    }
+
+    private static void start(JobInfo job, Intent intent) {
         Service service;
         Method handle;
         try {
@@ -39,6 +46,5 @@ public class HostJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl 
                 throw new IllegalStateException("Job " + job.getService() + " failed", e);
             }
         }, "host-job-" + job.getId()).start();
-        return JobScheduler.RESULT_SUCCESS;
     }
 }

@@ -267,7 +267,10 @@ public class UnityHost {
             }
             case "tap": case "swipe": { // !tap N / !swipe N: the user opens or dismisses notification N
                 NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-                Notification n = shadowOf(manager).getAllNotifications().get(Integer.parseInt(words[1]));
+                android.service.notification.StatusBarNotification shown = manager.getActiveNotifications()[Integer.parseInt(words[1])];
+                Notification n = shown.getNotification();
+                // A swiped notification leaves the status bar
+                if (words[0].equals("swipe")) manager.cancel(shown.getTag(), shown.getId());
                 (words[0].equals("tap") ? n.contentIntent : n.deleteIntent).send();
                 out(words[0] + " notification " + words[1]);
                 break;
@@ -304,8 +307,8 @@ public class UnityHost {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 out("app in background");
                 break;
-            case "foreground": // !foreground: the user comes back
-                controller.start().resume();
+            case "foreground": // !foreground: the user comes back (a stopped activity restarts, as on a device)
+                controller.restart().resume();
                 out("app in foreground");
                 break;
             case "navigate": // !navigate URL: the user follows a link in the page on screen
