@@ -204,7 +204,11 @@ public class UnityHost {
 
     /** The notification permission is what lets the app's notifications show. */
     private void notificationsAllowed(boolean allowed) {
-        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(allowed);
+        shadowOf(notificationManager()).setNotificationsEnabled(allowed);
+    }
+
+    private NotificationManager notificationManager() {
+        return (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /** Host commands: what Android itself does where a job needs it. */
@@ -241,11 +245,12 @@ public class UnityHost {
                 }
                 break;
             }
-            case "advance": // !advance SECONDS: time passes; due alarms and delayed work run
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
+            case "advance": { // !advance SECONDS: time passes; due alarms and delayed work run
+                long seconds = Long.parseLong(words[1]);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
                 ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
                 // The wall clock is the machine's: RTC alarms are due by the time the host has let pass
-                advancedMs += Long.parseLong(words[1]) * 1000;
+                advancedMs += seconds * 1000;
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
                     long now = alarm.getType() == AlarmManager.RTC_WAKEUP || alarm.getType() == AlarmManager.RTC
                             ? System.currentTimeMillis() + advancedMs : android.os.SystemClock.elapsedRealtime();
@@ -253,31 +258,33 @@ public class UnityHost {
                 }
                 out("clock advanced " + words[1] + " s (" + alarms.getScheduledAlarms().size() + " alarms set)");
                 break;
-            case "notifications": { // !notifications: what the status bar shows
-                NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-                List<Notification> posted = shadowOf(manager).getAllNotifications();
-                for (int i = 0; i < posted.size(); i++) {
-                    Notification n = posted.get(i);
+            }
+            case "notifications": { // !notifications: what the status bar shows, numbered as !tap and !swipe take them
+                android.service.notification.StatusBarNotification[] posted = notificationManager().getActiveNotifications();
+                for (int i = 0; i < posted.length; i++) {
+                    Notification n = posted[i].getNotification();
                     out("notification " + i + ": \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
                             + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" channel=" + n.getChannelId()
                             + (n.contentView != null ? " custom layout" : "") + (n.bigContentView != null ? " big layout" : ""));
                 }
-                out(posted.size() + " posted");
+                out(posted.length + " posted");
                 break;
             }
             case "tap": case "swipe": { // !tap N / !swipe N: the user opens or dismisses notification N
-                NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-                android.service.notification.StatusBarNotification shown = manager.getActiveNotifications()[Integer.parseInt(words[1])];
+                android.service.notification.StatusBarNotification shown = notificationManager().getActiveNotifications()[Integer.parseInt(words[1])];
                 Notification n = shown.getNotification();
                 // A swiped notification leaves the status bar
-                if (words[0].equals("swipe")) manager.cancel(shown.getTag(), shown.getId());
+                if (words[0].equals("swipe")) notificationManager().cancel(shown.getTag(), shown.getId());
                 (words[0].equals("tap") ? n.contentIntent : n.deleteIntent).send();
                 out(words[0] + " notification " + words[1]);
                 break;
             }
             case "push": { // !push key=value ...: the push service delivers a message to the app's messaging service
                 Map<String, String> data = new LinkedHashMap<>();
-                for (int i = 1; i < words.length; i++) data.put(words[i].split("=", 2)[0], words[i].split("=", 2)[1]);
+                for (int i = 1; i < words.length; i++) {
+                    String[] kv = words[i].split("=", 2);
+                    data.put(kv[0], kv[1]);
+                }
                 Intent messaging = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
                 String service = activity.getPackageManager().queryIntentServices(messaging, 0).get(0).serviceInfo.name;
                 ((FirebaseMessagingService) Robolectric.buildService(Class.forName(service).asSubclass(FirebaseMessagingService.class))
@@ -293,7 +300,7 @@ public class UnityHost {
             case "permissions": { // !permissions grant|deny: the user answers the permission request on screen
                 ShadowActivity.PermissionsRequest request = shadowOf(lastLaunched).getLastRequestedPermission();
                 int[] results = new int[request.requestedPermissions.length];
-                java.util.Arrays.fill(results, words[1].equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                Arrays.fill(results, words[1].equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                 if (words[1].equals("grant")) {
                     shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
                     if (Arrays.asList(request.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS)) notificationsAllowed(true);
