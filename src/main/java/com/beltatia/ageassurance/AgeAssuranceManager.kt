@@ -95,13 +95,14 @@ class AgeAssuranceManager(
                 ageUpperRaw = ageSignalsResult.ageUpper()
                 verificationStatusRaw = AgeVerificationStatus.fromInt(ageSignalsResult.userStatus())
                 Log.d(TAG, "status: $verificationStatusRaw, age lower: $ageLowerRaw, age upper: $ageUpperRaw")
+                val resultStatus = verificationStatusRaw!!
 
                 // The callback runs only after the swap decision, so a caller reading
                 // isLimitingAdIdentifier inside onSuccess sees the updated value.
                 evaluateLimitAdIdTracking {
                     sendResultEvent(true)
-                    // Set to a non-null value just above, in this same listener.
-                    onSuccess?.invoke(ageLowerRaw, ageUpperRaw, verificationStatusRaw!!)
+                    // Values from this request's result, captured in this same listener.
+                    onSuccess?.invoke(ageSignalsResult.ageLower(), ageSignalsResult.ageUpper(), resultStatus)
                 }
             }
             .addOnFailureListener { exception ->
