@@ -44,6 +44,7 @@ class ConfigurationManager(
         withContext(Dispatchers.IO) {
             // Only the age-assurance-sdk scope is requested; parseConfiguration reads that same
             // key.
+            val requestedPlayerId = playerId
             val url = URL(buildURL(listOf("age-assurance-sdk")))
             val connection = url.openConnection() as HttpURLConnection
 
@@ -70,8 +71,10 @@ class ConfigurationManager(
 
                 val config = parseConfiguration(responseBody)
                 // The cache is written only after a successful parse, so failures leave the
-                // previous config in place.
-                cachedConfig = config
+                // previous config in place, and only for the player it was fetched for.
+                synchronized(this@ConfigurationManager) {
+                    if (playerId == requestedPlayerId) cachedConfig = config
+                }
                 config
             } catch (e: ConfigurationException) {
                 // Rethrown as is so the HTTP status message is not rewrapped by the generic
