@@ -222,10 +222,10 @@ public class GraphicsPlatformActivity extends UnityPlayerActivity
             // Both events share the same down time; the up event is one millisecond later, so the
             // pair reads as a single key press.
             _activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN,
-                    KeyEvent.KEYCODE_BACK, 1, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0,
+                    KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0,
                     InputDevice.SOURCE_KEYBOARD));
             _activity.dispatchKeyEvent(new KeyEvent(now, now + 1, KeyEvent.ACTION_UP,
-                    KeyEvent.KEYCODE_BACK, 1, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0,
+                    KeyEvent.KEYCODE_BACK, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0,
                     InputDevice.SOURCE_KEYBOARD));
         }
     }
