@@ -92,9 +92,9 @@ internal object PlatformIdentification {
     @JvmStatic
     fun getLegacyFirstInstallId(context: Context): String {
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-        // The "" default means value is null only if a null is explicitly returned, so the
-        // fallback below is rarely reached. A stored blank value does not trigger the fallback.
-        var value = preferences.getString("fiu", "")
+        // The null default means value is null when no "fiu" value is stored, which triggers the
+        // fallback below. A stored blank value does not trigger the fallback.
+        var value = preferences.getString("fiu", null)
 
         // Fall back to the legacy retriever when no "fiu" value is stored:
         if (value == null) {
