@@ -6,7 +6,7 @@ import com.eldatec.libs.analytics.unity.AnalyticsWrapper;
 import com.beltatia.platform.services.analytics.AnalyticsHeaderModifier;
 import com.beltatia.platform.services.analytics.IAnalyticsManager;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
@@ -17,14 +17,13 @@ public class TfgAnalyticsAdapter implements IAnalyticsManager {
 
     private AnalyticsManager tfgAnalytics;
     /**
-     * Keyed by listener class name, so two listeners of the same class share one entry and the
-     * later one replaces the earlier in the map.
+     * Adapters keyed by the listener instance itself, so each listener maps to its own adapter.
      */
-    private HashMap<String, AnalyticsListener> listenersMap;
+    private Map<com.beltatia.platform.services.analytics.AnalyticsListener, AnalyticsListener> listenersMap;
 
     public TfgAnalyticsAdapter(AnalyticsManager tfgAnalytics) {
         this.tfgAnalytics = tfgAnalytics;
-        this.listenersMap = new HashMap<>();
+        this.listenersMap = new IdentityHashMap<>();
     }
 
     /**
@@ -82,27 +81,23 @@ public class TfgAnalyticsAdapter implements IAnalyticsManager {
 
     @Override
     public void addListener(com.beltatia.platform.services.analytics.AnalyticsListener listener) {
-        String className = listener.getClass().getName();
         PlatformAnalyticsListenerAdapter adapter = new PlatformAnalyticsListenerAdapter(listener);
 
-        // Replacing an entry leaves the older adapter registered with the manager, and it can no
-        // longer be removed through this map.
-        this.listenersMap.put(className, adapter);
+        // Adding the same instance twice leaves the older adapter registered with the manager,
+        // and it can no longer be removed through this map.
+        this.listenersMap.put(listener, adapter);
         this.tfgAnalytics.addListener(adapter);
     }
 
     @Override
     public void removeListener(com.beltatia.platform.services.analytics.AnalyticsListener listener) {
-        String className = listener.getClass().getName();
-        // Lookup is by class name, so any listener of the same class removes the stored adapter,
-        // not necessarily the one passed in.
-        AnalyticsListener analyticsListener = listenersMap.get(className);
+        // Lookup is by instance, so only the adapter of the listener passed in is removed.
+        AnalyticsListener analyticsListener = listenersMap.remove(listener);
 
         if(analyticsListener == null)
             return;
 
-        // The map entry is kept, so a later remove for the same class calls removeListener again
-        // with the same adapter.
+        // The map entry is dropped, so a later remove for the same listener does nothing.
         this.tfgAnalytics.removeListener(analyticsListener);
     }
 }

@@ -8,9 +8,13 @@ import android.app.Activity;
 import com.beltatia.backend.Backend;
 import com.beltatia.host.UnityHost;
 import com.beltatia.platform.analyticsadapter.AnalyticsAdapterWrapper;
+import com.beltatia.platform.services.analytics.AnalyticsListener;
+import com.beltatia.platform.services.analytics.IAnalyticsManager;
 import com.eldatec.libs.analytics.unity.AnalyticsWrapper;
 import com.eldatec.libs.gdpr.unity.GDPRHelperWrapper;
 import com.localytics.android.TopazClient;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import org.junit.Rule;
@@ -38,7 +42,19 @@ public class NativeAnalyticsTest {
         AnalyticsWrapper.LogEvent("native:Started", new String[] {"k"}, new String[] {"v"}, 1, false);
         GDPRHelperWrapper.grantConsent();
         AnalyticsAdapterWrapper.AdaptNativeAnalytics();
+        List<String> heard = new ArrayList<>();
+        class Hearing extends AnalyticsListener {
+            final String who;
+            Hearing(String who) { this.who = who; }
+            @Override public void onEventPosted(String name, Map<String, String> params, boolean unique) { heard.add(who + " " + name); }
+        }
+        Hearing first = new Hearing("first");
+        IAnalyticsManager platform = com.beltatia.platform_unity.services.analytics.AnalyticsWrapper.instance;
+        platform.addListener(first);
+        platform.addListener(new Hearing("second")); // of the same class: removing the first leaves it
+        platform.removeListener(first);
         com.beltatia.platform_unity.services.analytics.AnalyticsWrapper.LogEvent("platform:ViaNative", Map.of("a", "b"), false);
+        assertEquals(List.of("second platform:ViaNative"), heard);
         AnalyticsWrapper.TriggerAllEventsUpload();
         UnityHost.waitFor(() -> !backend.requests.isEmpty());
 
