@@ -151,7 +151,11 @@ class AnalyticsManager private constructor(
         sendEventInternal(name, filteredParams)
     }
 
-    override fun triggerAllEventsUpload() = topazAnalytics.triggerAllEventsUpload()
+    override fun triggerAllEventsUpload() {
+        if (::topazAnalytics.isInitialized) {
+            topazAnalytics.triggerAllEventsUpload()
+        }
+    }
 
     /**
      * The sent flag is stored in the shared "Analytics" file under the bare event name. Returns
