@@ -147,12 +147,12 @@ object ProtobufTopazParser {
 
     private fun parseMapFieldValue(mapAsList: List<MapEntry<Descriptors.FieldDescriptor, Any>>): String {
         val asMap = mapAsList.associate { mapEntry ->
-            val keyFieldDescriptor = getFieldDescriptorFromValue(mapEntry, mapEntry.key)!!
-            val valueFieldDescriptor = getFieldDescriptorFromValue(mapEntry, mapEntry.value)!!
+            val keyFieldDescriptor = mapEntry.descriptorForType.findFieldByName("key")
+            val valueFieldDescriptor = mapEntry.descriptorForType.findFieldByName("value")
             // Map keys are never quoted here; mapToJson adds the quotes, so quoting again would
             // double them. Values are quoted like list elements.
-            parseSingularFieldValue(mapEntry.key, keyFieldDescriptor, false) to
-                    parseSingularFieldValue(mapEntry.value, valueFieldDescriptor, true)
+            parseSingularFieldValue(mapEntry.getField(keyFieldDescriptor), keyFieldDescriptor, false) to
+                    parseSingularFieldValue(mapEntry.getField(valueFieldDescriptor), valueFieldDescriptor, true)
         }
         return mapToJson(asMap)
     }
@@ -247,23 +247,11 @@ object ProtobufTopazParser {
         // gives ".000001500" and 123000 nanos gives ".000123".
         val milli = 1000000
         val millis = when {
-            nanoseconds % milli == 0 -> String.format(".%03d", nanoseconds / milli)
-            nanoseconds % micro == 0 -> String.format(".%06d", nanoseconds / micro)
-            else -> String.format(".%09d", nanoseconds)
+            nanoseconds % milli == 0 -> String.format(Locale.US, ".%03d", nanoseconds / milli)
+            nanoseconds % micro == 0 -> String.format(Locale.US, ".%06d", nanoseconds / micro)
+            else -> String.format(Locale.US, ".%09d", nanoseconds)
         }
         return parsedTimestamp + millis
-    }
-
-    /**
-     * Gets the field descriptor of the given map entry whose value matches, if any
-     */
-    private fun getFieldDescriptorFromValue(
-        mapEntry: MapEntry<Descriptors.FieldDescriptor, Any>,
-        value: Any
-    ): Descriptors.FieldDescriptor? {
-        // Matches by value, not by field, so if key and value are equal the first field found (the
-        // key field) is returned for both lookups.
-        return mapEntry.allFields.entries.firstOrNull { it.value == value }?.key
     }
 
     private fun getQuoteFromMessageType(
