@@ -237,6 +237,7 @@ public class UnityHost {
                 break;
             case "dialog": { // !dialog positive|negative|neutral|back: the user answers the dialog on screen
                 if (words[1].equals("back")) {
+                    shownDialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     shownDialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 } else {
                     int button = words[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE

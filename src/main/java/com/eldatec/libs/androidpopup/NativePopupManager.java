@@ -111,9 +111,9 @@ public class NativePopupManager
 			@Override
 			public boolean onKey( DialogInterface dialog, int keyCode, KeyEvent event )
 			{
-				// Every key event with the Back code is handled, so the callback and dismiss can
-				// run more than once for one press.
-				if( keyCode == KeyEvent.KEYCODE_BACK ) {
+				// Only the release of the Back key is handled, so the callback and dismiss run
+				// once for one press.
+				if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP ) {
 					_popupResult.OnPopupClicked( -1 );
 					dialog.dismiss();
 				}

@@ -35,6 +35,7 @@ public class NativePopupManagerTest {
         click(AlertDialog.BUTTON_POSITIVE);
         popups.ShowMessagePopup("Title", "Text", "OK");
         AlertDialog back = ShadowAlertDialog.getLatestAlertDialog();
+        back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // one press: down, then up
         back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 
         assertEquals(List.of(1, 2, 1, 0, -1), clicks);
