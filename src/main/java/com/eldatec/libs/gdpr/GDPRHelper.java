@@ -219,7 +219,9 @@ public class GDPRHelper {
     }
 
     private void triggerShouldAskListeners() {
-        for (OnShouldAskForConsentListener listener : this.listeners) {
+        Set<OnShouldAskForConsentListener> listenersCopy = new HashSet<>(this.listeners);
+
+        for (OnShouldAskForConsentListener listener : listenersCopy) {
             listener.shouldAskForConsentUpdated(this.shouldAskForConsent());
         }
     }

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import com.beltatia.host.UnityHost;
 import com.eldatec.libs.gdpr.unity.GDPRHelperWrapper;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,18 @@ public class GDPRHelperWrapperTest {
         assertTrue(GDPRHelperWrapper.shouldAskForConsent());
         assertEquals(0, GDPRHelperWrapper.getCurrentConsentStatus());
 
+        List<Boolean> heard = new ArrayList<>();
+        for (int i = 0; i < 2; i++) { // listeners that stop listening once they hear the update
+            GDPRHelper.getInstance().addListener(new OnShouldAskForConsentListener() {
+                @Override public void gdprConsentStatusUpdated(GDPRHelper.ConsentStatus status) { }
+                @Override public void shouldAskForConsentUpdated(boolean shouldAsk) {
+                    heard.add(shouldAsk);
+                    GDPRHelper.getInstance().removeListener(this);
+                }
+            });
+        }
         String grant = UnityHost.printedBy(GDPRHelperWrapper::grantConsent);
+        assertEquals(List.of(false, false), heard);
         assertTrue(grant, grant.contains("UnitySendMessage AndroidGDPRHelperBinding.OnConsentResolved(2)"));
         assertTrue(grant, grant.contains("UnitySendMessage AndroidGDPRHelperBinding.OnShouldAskForConsentUpdated(false)"));
         assertFalse(GDPRHelperWrapper.shouldAskForConsent());
