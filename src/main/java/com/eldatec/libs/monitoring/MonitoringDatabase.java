@@ -152,7 +152,7 @@ public class MonitoringDatabase {
 	}
 
 	/**
-	 * Concatenates every header and event blob, each header first among the rows with its sequence
+	 * Concatenates every header and staged event blob, each header first among the rows with its sequence
 	 * number, since column 3 is 0 for headers and 1 for events. Returns null if the query fails
 	 * and "" if no rows exist.
 	 */
@@ -163,10 +163,10 @@ public class MonitoringDatabase {
 		sql += "(";
 		sql += "   SELECT h.blob_string AS 'blob', h.sequence_number as 'seq', 0 FROM upload_headers h";
 		sql += "   UNION ALL ";
-		sql += "   SELECT e.blob_string AS 'blob', e.upload_header as 'seq', 1 FROM events e";
+		sql += "   SELECT e.blob_string AS 'blob', e.upload_header as 'seq', 1 FROM events e WHERE e.upload_header IS NOT NULL";
 		sql += ") ";
-		// Rows sort by column 2 (seq), so unstaged events with a NULL seq come first, ahead of
-		// every header.
+		// Rows sort by column 2 (seq); unstaged events with a NULL seq are left out until they
+		// are staged.
 		sql += "ORDER BY 2, 3";
 
 		Cursor cursor;

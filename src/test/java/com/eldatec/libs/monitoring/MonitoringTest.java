@@ -63,4 +63,16 @@ public class MonitoringTest {
         UnityHost.waitFor(() -> storedEvents() == 0);
         assertEquals(0, storedEvents());
     }
+
+    @Test
+    public void anEventAddedAfterStagingWaitsForTheNextUploadAndIsSentOnce() {
+        MonitoringDatabase database = new MonitoringDatabase(context);
+        database.addEventWithBlobString("{\"n\":\"a\"}\n");
+        database.stageEventsForUpload(0);
+        database.addEventWithBlobString("{\"n\":\"b\"}\n");
+        assertEquals("{\"n\":\"a\"}\n", database.getUploadBlobString());
+        database.deleteUploadedData();
+        database.stageEventsForUpload(0);
+        assertEquals("{\"n\":\"b\"}\n", database.getUploadBlobString());
+    }
 }
