@@ -112,9 +112,8 @@ public class MonitoringEventSender {
                     stringBuilder.append(formatAttributeWithName("adid", getAdvertisingId()));
                     stringBuilder.append(formatAttributeWithName("dmo", DeviceInfoRetriever.getDeviceModel()));
                     stringBuilder.append(formatAttributeWithName("netw", getNetworkType()));
-                    // attrs is written only when the caller passed params; context params alone
-                    // never show up.
-                    if (eventSpecificParams != null) {
+                    // attrs is written when the caller passed params or context params are set.
+                    if (eventSpecificParams != null || !params.isEmpty()) {
                         stringBuilder.append(String.format(",\"%s\":", "attrs"));
                         stringBuilder.append(new JSONObject(params).toString());
                     }
