@@ -97,8 +97,8 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             true
         } else {
             var isValid = true
-            // The loop does not stop early, so isValid reflects only the last IMAGE_VIEW_RESOURCE
-            // property. An invalid earlier image can be hidden by a valid later one.
+            // The loop does not stop early, but once isValid is false it stays false, so any
+            // invalid IMAGE_VIEW_RESOURCE property makes the notification invalid.
             customNotification.properties.forEach { property ->
                 if (property.type == PropertyType.IMAGE_VIEW_RESOURCE) {
                     try {
@@ -109,7 +109,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
                         // missing resource count as invalid.
                         resources.getResourceName(value)
                         val type = resources.getResourceTypeName(value)
-                        isValid = DRAWABLE_CONSTANT == type
+                        isValid = isValid && DRAWABLE_CONSTANT == type
                     } catch (e: Exception) {
                         Logger.warn(this, e.message)
                         isValid = false
