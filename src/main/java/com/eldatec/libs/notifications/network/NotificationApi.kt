@@ -65,7 +65,11 @@ class NotificationApi(isDebug: Boolean) {
         CoroutineScope(Dispatchers.Unconfined).launch {
             // With Dispatchers.Unconfined the coroutine starts on the calling thread and resumes
             // on whatever thread Retrofit completes on.
-            notificationService.sendPush(gcmAppName, userId, credentials, body)
+            try {
+                notificationService.sendPush(gcmAppName, userId, credentials, body)
+            } catch (e: Exception) {
+                // Failures are ignored, like the response.
+            }
         }
     }
 }
