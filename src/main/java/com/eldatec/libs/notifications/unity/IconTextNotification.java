@@ -49,6 +49,7 @@ public class IconTextNotification implements Serializable {
                 .addProperty(NotificationProperty.<TextView>textSize(R.id.icon_right_text, iconRightTextSize));
         // Missing images are skipped rather than failing the whole notification.
         CustomNotificationUtils.addImageViewResource(context, backgroundBack, notification, R.id.background_back);
+        CustomNotificationUtils.addImageViewResource(context, backgroundFront, notification, R.id.background_front);
         CustomNotificationUtils.addImageViewResource(context, iconLeft, notification, R.id.icon_left);
         CustomNotificationUtils.addImageViewResource(context, iconRight, notification, R.id.icon_right);
         return notification;
