@@ -37,6 +37,8 @@ public class HttpRequestTest {
         assertEquals(200, get.getStatusCode());
         assertEquals(1, get.getBodyAsJson().getInt("x"));
         assertTrue(backend.requests.get(0), backend.requests.get(0).startsWith("GET config.example/v1/data?a=1"));
+        assertEquals("https://config.example/v1/data?v=2&a=1",
+                HttpRequest.create(context).withUrl("https://config.example/v1/data?v=2").withQueryParam("a", 1).buildUrl());
 
         AtomicReference<HttpResponse> posted = new AtomicReference<>();
         HttpRequest.create(context).withUrl("https://config.example/v1/other").withBody("{\"b\":2}").postAsync(posted::set);

@@ -219,7 +219,7 @@ public class HttpRequest {
         }
 
         StringBuilder builder = new StringBuilder();
-        boolean first = true;
+        boolean first = url.indexOf('?') < 0;
         for (Map.Entry<String, String> entry : queryParams.entrySet()) {
             builder.append(first ? '?' : '&')
                     .append(entry.getKey())
