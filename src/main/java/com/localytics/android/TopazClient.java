@@ -151,6 +151,13 @@ public final class TopazClient {
 
         TopazInfoRetriever.init(appContext);
 
+        // Created synchronously, so open(), close() and tag calls may use it right after init
+        // returns, even while the session is still queued.
+        scheduler = SessionUploadScheduler.createInstance(eventCountThreshold, periodicUploadInterval);
+
+        // Receives the caller's context, not the application context.
+        initializeTopazTotalTimePlayedTracker(context);
+
         // Creation is posted, not run inline, so the session is ever touched only on the main
         // thread.
         addToUiThreadQueue(() -> {
@@ -160,13 +167,6 @@ public final class TopazClient {
             // directly; it also starts the timers.
             open();
         });
-
-        // Created synchronously, so open(), close() and tag calls may use it right after init
-        // returns, even while the session is still queued.
-        scheduler = SessionUploadScheduler.createInstance(eventCountThreshold, periodicUploadInterval);
-
-        // Receives the caller's context, not the application context.
-        initializeTopazTotalTimePlayedTracker(context);
     }
 
     /**
