@@ -44,7 +44,9 @@ class TopazTotalTimePlayedTracker(context: Context) {
 
   fun stopTimer() {
     // Must run before clearing the flag so the current session is added once and saved.
-    updateTotalTimePlayed()
+    if (isPlaying) {
+      updateTotalTimePlayed()
+    }
     isPlaying = false
   }
 
