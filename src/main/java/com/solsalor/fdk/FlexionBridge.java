@@ -279,10 +279,12 @@ abstract class FlexionBridge {
 
             mkdirChecked(optimizedDir);
 
-            // An existing cached file is reused as is and is never refreshed from the assets.
-            if (!cachedDexFile.exists()) {
+            // An existing cached file is reused unless the installed package is newer than it.
+            if (!cachedDexFile.exists()
+                    || cachedDexFile.lastModified() < new File(context.getApplicationInfo().sourceDir).lastModified()) {
+                final File tempDexFile = new File(cacheDir.getPath() + File.separator + FLEXION_DEX + ".tmp");
                 try (InputStream inputStream = context.getAssets().open(FLEXION_DEX);
-                     FileOutputStream result = new FileOutputStream(cachedDexFile)) {
+                     FileOutputStream result = new FileOutputStream(tempDexFile)) {
                     byte[] buffer = new byte[1024];
                     int len;
 
@@ -290,6 +292,11 @@ abstract class FlexionBridge {
                         result.write(buffer, 0, len);
                     }
                     result.flush();
+                    result.close();
+
+                    if (!tempDexFile.renameTo(cachedDexFile)) {
+                        throw new IOException("Failed to move " + tempDexFile.getPath() + " to " + cachedDexFile.getPath());
+                    }
 
                     // Same path as cachedDexFile; marked read-only before loading.
                     File secret = new File(cacheDir.getPath() + File.separator + FLEXION_DEX);
