@@ -40,8 +40,8 @@ class AnalyticsManager private constructor(
         )
     }
     /**
-     * Set only when Topaz is enabled. Any direct use, such as triggerAllEventsUpload(), throws
-     * UninitializedPropertyAccessException if the Builder never called withTopaz().
+     * Set only when Topaz is enabled; triggerAllEventsUpload() does nothing if the Builder never
+     * called withTopaz().
      */
     private lateinit var topazAnalytics: TopazAnalytics
     private var sessionStarted = false
@@ -118,7 +118,9 @@ class AnalyticsManager private constructor(
     }
 
     fun triggerAllEventsUpload() {
-        topazAnalytics.triggerAllEventsUpload()
+        if (::topazAnalytics.isInitialized) {
+            topazAnalytics.triggerAllEventsUpload()
+        }
     }
 
     /**
