@@ -298,11 +298,10 @@ abstract class FlexionBridge {
                         throw new IOException("Failed to move " + tempDexFile.getPath() + " to " + cachedDexFile.getPath());
                     }
 
-                    // Same path as cachedDexFile; marked read-only before loading.
-                    File secret = new File(cacheDir.getPath() + File.separator + FLEXION_DEX);
-                    secret.setReadOnly();
+                    // Marked read-only before loading.
+                    cachedDexFile.setReadOnly();
 
-                    loader = new DexClassLoader(secret.getPath(), optimizedDir.getPath(),
+                    loader = new DexClassLoader(cachedDexFile.getPath(), optimizedDir.getPath(),
                                                 null, context.getClassLoader());
                 }
             } else {
