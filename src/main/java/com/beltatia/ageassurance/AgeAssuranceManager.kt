@@ -93,9 +93,9 @@ class AgeAssuranceManager(
                 resolutionStatus = ResolutionStatus.RESOLVED
                 ageLowerRaw = ageSignalsResult.ageLower()
                 ageUpperRaw = ageSignalsResult.ageUpper()
-                verificationStatusRaw = AgeVerificationStatus.fromInt(ageSignalsResult.userStatus())
+                val resultStatus = AgeVerificationStatus.fromInt(ageSignalsResult.userStatus())
+                verificationStatusRaw = resultStatus
                 Log.d(TAG, "status: $verificationStatusRaw, age lower: $ageLowerRaw, age upper: $ageUpperRaw")
-                val resultStatus = verificationStatusRaw!!
 
                 // The callback runs only after the swap decision, so a caller reading
                 // isLimitingAdIdentifier inside onSuccess sees the updated value.
