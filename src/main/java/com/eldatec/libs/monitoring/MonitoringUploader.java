@@ -37,14 +37,14 @@ public class MonitoringUploader {
     void upload() {
 
         // Make sure only one upload happens at a time
-        if (isUploading()) {
-            // The counter is changed outside the lock; each pending request replays one upload in
-            // finishUpload.
-            mPendingUploadRequests++;
-            Logger.log(this, "Upload already in progress. Aborting.");
-            return;
-        } else {
-            synchronized (this) {
+        synchronized (this) {
+            if (isUploading()) {
+                // Counted under the lock that finishUpload checks it with; each pending request
+                // replays one upload in finishUpload.
+                mPendingUploadRequests++;
+                Logger.log(this, "Upload already in progress. Aborting.");
+                return;
+            } else {
                 mIsUploading = true;
             }
         }
