@@ -57,8 +57,14 @@ class InitBuilder implements InitContextStep, InitErrorStep, InitSuccessStep, St
             throw new IllegalArgumentException("Context cannot be null.");
         }
 
-        // The provider may return null, for example when the dex failed to load, which would make
-        // this call throw.
-        coreModuleModuleProvider.create(context).initApplication(context, successHandler, errorHandler);
+        // The provider may return null, for example when the dex failed to load; that fails through
+        // the error handler.
+        final CoreServiceInternal coreModule = coreModuleModuleProvider.create(context);
+        if (coreModule == null) {
+            errorHandler.accept(InitErrorResult.of("Core module could not be loaded.",
+                    InitErrorResult$ResponseCode.INIT_APPLICATION_FAILURE));
+            return;
+        }
+        coreModule.initApplication(context, successHandler, errorHandler);
     }
 }

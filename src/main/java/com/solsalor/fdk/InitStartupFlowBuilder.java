@@ -66,8 +66,13 @@ class InitStartupFlowBuilder implements InitStartupFlowContextStep, InitStartupF
         }
 
         // The activity is used both as the context for the module provider and as the host of the
-        // flow.
-        moduleProvider.create(activity)
-                      .initStartupFlow(activity, successHandler, errorHandler);
+        // flow; a module that could not be created fails through the error handler.
+        final CoreServiceInternal coreModule = moduleProvider.create(activity);
+        if (coreModule == null) {
+            errorHandler.accept(InitStartupFlowErrorResult.of(InitStartupFlowErrorResult$ResponseCode.ERROR,
+                    "Core module could not be loaded."));
+            return;
+        }
+        coreModule.initStartupFlow(activity, successHandler, errorHandler);
     }
 }

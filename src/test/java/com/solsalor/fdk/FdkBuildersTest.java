@@ -16,7 +16,7 @@ public class FdkBuildersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void aBillingServiceWithoutItsModuleFailsThroughItsErrorHandler() {
+    public void aBuilderWithoutItsModuleFailsThroughItsErrorHandler() {
         List<String> results = new ArrayList<>();
         new BillingServiceInitBuilder(null, activity)
                 .itemDefinitions(List.of(ItemDefinition.of(ItemType.IN_APP, "gems_100")))
@@ -24,7 +24,11 @@ public class FdkBuildersTest {
                 .onSuccess(result -> results.add("started"))
                 .onError(error -> results.add(error.message()))
                 .start();
-        assertEquals(List.of("Billing module could not be loaded."), results);
+        new InitBuilder(context -> null).context(activity)
+                .onSuccess(result -> results.add("initialized")).onError(error -> results.add(error.message())).start();
+        new InitStartupFlowBuilder(context -> null).activity(activity)
+                .onSuccess(result -> results.add("flow started")).onError(error -> results.add(error.responseCode().name())).start();
+        assertEquals(List.of("Billing module could not be loaded.", "Core module could not be loaded.", "ERROR"), results);
     }
 
     @Test
