@@ -18,6 +18,7 @@ import com.eldatec.libs.core.Logger
 import com.eldatec.libs.notifications.network.NotificationApi
 import com.eldatec.libs.remoteconfig.RemoteConfig
 import com.eldatec.libs.remoteconfig.UpdateListener
+import java.util.Objects
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import me.leolin.shortcutbadger.ShortcutBadger
@@ -325,12 +326,12 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
     internal fun schedule(info: NotificationInfo) {
         Logger.log(this, "Scheduling notification: %s", info.code)
         val intent = createDisplayIntent(info)
-        // The request code is the hash of the notification code, so all alarms with one code share
-        // a PendingIntent, and each new one replaces the last. A null code uses 0.
+        // The request code hashes the notification code with its schedule, so each delay of one
+        // code keeps its own PendingIntent, and setting the same schedule again replaces it.
         val pendingIntent =
             PendingIntent.getBroadcast(
                 context,
-                (info.code?.hashCode() ?: 0),
+                Objects.hash(info.code, info.schedule),
                 intent,
                 NotificationUtils.getPendingIntentFlag()
             )
@@ -378,7 +379,7 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
                 intent.setClass(context, NotificationBroadcastReceiver::class.java)
                 val pendingIntent: PendingIntent =
                     PendingIntent.getBroadcast(
-                        context, info.code?.hashCode() ?: 0,
+                        context, Objects.hash(info.code, info.schedule),
                         intent, NotificationUtils.getPendingIntentFlag()
                     )
                 alarmManager.cancel(pendingIntent)
@@ -400,9 +401,10 @@ class NotificationManager internal constructor(context: Context) : BroadcastRece
                 if (info == null) {
                     continue
                 }
-                // Cancelling by code removes every stored entry with that code. The info is then
-                // scheduled again and added back, so entries that share a code collapse into one.
-                clearSchedules(info.code)
+                // Only this entry is taken out (the first stored one with its code, which is this
+                // one, as entries already handled went back at the end); scheduling it again
+                // replaces its alarm, so entries that share a code each keep theirs.
+                it.removeSchedule(info)
                 schedule(info)
                 it.addSchedule(info)
             }

@@ -19,6 +19,7 @@ import com.eldatec.libs.remoteconfig.unity.RemoteConfigWrapper;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +48,9 @@ public class NotificationWrapperTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GDPRHelperWrapper.Init(activity);
         AnalyticsWrapper.Init(activity, false, "android-key", 30, 30);
+        RemoteConfigWrapper.instance = null; // each test starts as a new process
         RemoteConfigWrapper.Init(activity, false);
+        NotificationWrapper.instance = null;
         NotificationWrapper.Init(activity, "game", "1234", true);
         UnityHost.waitFor(() -> NotificationWrapper.instance != null);
         return activity;
@@ -77,6 +80,19 @@ public class NotificationWrapperTest {
         NotificationWrapper.Clear();
         UnityHost.waitFor(() -> shadowOf(notifications).getAllNotifications().isEmpty());
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void retentionNotificationsComeOnEachConfiguredDay() throws Exception {
+        RemoteConfigWrapper.SetData("{\"TFGNotifications\": {\"retentionTitle\": \"We miss you\", \"retentionDays\": [1, 3], \"retentionMessages\": [\"Come back\"]}}");
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        UnityHost.waitFor(() -> alarms.getScheduledAlarms().size() >= 2); // the config is applied on another thread
+        List<ShadowAlarmManager.ScheduledAlarm> set = alarms.getScheduledAlarms();
+        assertEquals(2, set.size());
+        assertEquals(TimeUnit.DAYS.toMillis(2), Math.abs(set.get(1).getTriggerAtMs() - set.get(0).getTriggerAtMs()), 1000);
+        NotificationWrapper.instance.reschedule(); // each stored day keeps its alarm
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        assertEquals("We miss you", afterAlarms(activity, 1).get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     @Test
